@@ -1,0 +1,4 @@
+package com.miribex.bop.respose.entity.isp.node;
+
+public class ImageBillTaskAudit {
+}

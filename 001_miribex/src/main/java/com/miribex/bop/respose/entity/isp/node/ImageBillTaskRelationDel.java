@@ -1,0 +1,5 @@
+package com.miribex.bop.respose.entity.isp.node;
+
+public class ImageBillTaskRelationDel {
+
+}

@@ -1,0 +1,137 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * 更新付款单 voucher
+ */
+public class SccPaymentUpdateVoucher extends BasicEntity {
+
+
+	/**
+	 * 付款流水号
+	 */
+	@JsonProperty("paymentNo")
+	private String paymentNo;
+	
+	/**
+	 * 发票金额
+	 */
+	@JsonProperty("invoiceTotalPrice")
+	private String invoiceTotalPrice;
+	
+	/**
+	 * 发票增值税税额合计
+	 */
+	@JsonProperty("invoiceTotalTax")
+	private String invoiceTotalTax;
+	
+	/**
+	 * 发票号码
+	 */
+	@JsonProperty("invoiceNo")
+	private String invoiceNo;
+	
+	/**
+	 * 发票代码
+	 */
+	@JsonProperty("invoiceCode")
+	private String invoiceCode;
+	
+	/**
+	 * 票据行号
+	 */
+	@JsonProperty("voucherLineNo")
+	private String voucherLineNo;
+	
+	/**
+	 * 含税金额
+	 */
+	@JsonProperty("invoiceTotalPriceTax")
+	private String invoiceTotalPriceTax;
+	
+	/**
+	 * 流水号
+	 */
+	@JsonProperty("serialNo")
+	private String serialNo;
+
+	/**
+	 * Payment number and serial number are separate keys. Setting one leaves the other untouched.
+	 */
+	public String getPaymentNo() {
+		return paymentNo;
+	}
+
+	public void setPaymentNo(String paymentNo) {
+		this.paymentNo = paymentNo;
+	}
+
+	/**
+	 * Amounts stay strings and serialize exactly as set. For example, "100.00" and "100" are
+	 * different values, and nothing here parses or rounds them.
+	 */
+	public String getInvoiceTotalPrice() {
+		return invoiceTotalPrice;
+	}
+
+	public void setInvoiceTotalPrice(String invoiceTotalPrice) {
+		this.invoiceTotalPrice = invoiceTotalPrice;
+	}
+
+	public String getInvoiceTotalTax() {
+		return invoiceTotalTax;
+	}
+
+	public void setInvoiceTotalTax(String invoiceTotalTax) {
+		this.invoiceTotalTax = invoiceTotalTax;
+	}
+
+	public String getInvoiceNo() {
+		return invoiceNo;
+	}
+
+	public void setInvoiceNo(String invoiceNo) {
+		this.invoiceNo = invoiceNo;
+	}
+
+	public String getInvoiceCode() {
+		return invoiceCode;
+	}
+
+	public void setInvoiceCode(String invoiceCode) {
+		this.invoiceCode = invoiceCode;
+	}
+
+	/**
+	 * The voucher line number is text, so it compares lexically: "10" sorts before "2".
+	 */
+	public String getVoucherLineNo() {
+		return voucherLineNo;
+	}
+
+	public void setVoucherLineNo(String voucherLineNo) {
+		this.voucherLineNo = voucherLineNo;
+	}
+
+	/**
+	 * The tax-inclusive amount is independent of the price and tax fields. Their sum is not
+	 * checked against it.
+	 */
+	public String getInvoiceTotalPriceTax() {
+		return invoiceTotalPriceTax;
+	}
+
+	public void setInvoiceTotalPriceTax(String invoiceTotalPriceTax) {
+		this.invoiceTotalPriceTax = invoiceTotalPriceTax;
+	}
+
+	public String getSerialNo() {
+		return serialNo;
+	}
+
+	public void setSerialNo(String serialNo) {
+		this.serialNo = serialNo;
+	}
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields of its own, so this node carries only what BasicEntity provides.
+ */
+public class MobileCardbagInsertAlipay extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields of its own. Anything it maps comes from BasicEntity.
+ */
+public class SccDocumentscollaborationReceiptimport extends BasicEntity {
+
+}

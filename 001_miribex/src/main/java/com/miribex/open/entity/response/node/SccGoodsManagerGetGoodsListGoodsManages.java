@@ -1,0 +1,149 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * One goods record from the goods list response. Here id is a boxed Long, unlike the primitive
+ * long in the add and update nodes.
+ */
+public class SccGoodsManagerGetGoodsListGoodsManages extends BasicEntity {
+
+    private String goodsTaxno;
+
+    private String buyerTaxno;
+
+    private String goodsShortName;
+
+    /**
+     * Absent id reads as null. Changing this to primitive long would silently turn missing ids
+     * into 0.
+     */
+    private Long id;
+
+    private String goodsCode;
+
+    private String goodsName;
+
+    /**
+     * 获取 goodsTaxno
+     *
+     * @return String
+     */
+    @JsonProperty("goodsTaxno")
+    public String getGoodsTaxno() {
+        return this.goodsTaxno;
+    }
+
+    /**
+     * 设置 goodsTaxno
+     *
+     * @param goodsTaxno
+     */
+    @JsonProperty("goodsTaxno")
+    public void setGoodsTaxno(String goodsTaxno) {
+        this.goodsTaxno = goodsTaxno;
+    }
+
+    /**
+     * 获取 buyerTaxno
+     *
+     * @return String
+     */
+    @JsonProperty("buyerTaxno")
+    public String getBuyerTaxno() {
+        return this.buyerTaxno;
+    }
+
+    /**
+     * 设置 buyerTaxno
+     *
+     * @param buyerTaxno
+     */
+    @JsonProperty("buyerTaxno")
+    public void setBuyerTaxno(String buyerTaxno) {
+        this.buyerTaxno = buyerTaxno;
+    }
+
+    /**
+     * 获取 goodsShortName
+     *
+     * @return String
+     */
+    @JsonProperty("goodsShortName")
+    public String getGoodsShortName() {
+        return this.goodsShortName;
+    }
+
+    /**
+     * 设置 goodsShortName
+     *
+     * @param goodsShortName
+     */
+    @JsonProperty("goodsShortName")
+    public void setGoodsShortName(String goodsShortName) {
+        this.goodsShortName = goodsShortName;
+    }
+
+    /**
+     * 获取 id
+     *
+     * @return Long
+     */
+    @JsonProperty("id")
+    public Long getId() {
+        return this.id;
+    }
+
+    /**
+     * 设置 id
+     *
+     * @param id
+     */
+    @JsonProperty("id")
+    public void setId(Long id) {
+        // Null is accepted and stored. Callers unboxing getId() must check for null first.
+        this.id = id;
+    }
+
+    /**
+     * 获取 goodsCode
+     *
+     * @return String
+     */
+    @JsonProperty("goodsCode")
+    public String getGoodsCode() {
+        return this.goodsCode;
+    }
+
+    /**
+     * 设置 goodsCode
+     *
+     * @param goodsCode
+     */
+    @JsonProperty("goodsCode")
+    public void setGoodsCode(String goodsCode) {
+        this.goodsCode = goodsCode;
+    }
+
+    /**
+     * 获取 goodsName
+     *
+     * @return String
+     */
+    @JsonProperty("goodsName")
+    public String getGoodsName() {
+        return this.goodsName;
+    }
+
+    /**
+     * 设置 goodsName
+     *
+     * @param goodsName
+     */
+    @JsonProperty("goodsName")
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+import com.miribex.open.entity.request.node.DataassetBxxyfYdAcsPersonalAssetSegmenStandardObject;
+
+/**
+ * 个人资产分层查询（标准版）
+ *
+ */
+public class DataassetBxxyfYdAcsPersonalAssetSegmenStandardRequest extends AbstractRequest {
+
+    /**
+     * 公司税号
+     */
+    private String taxNo;
+
+    /**
+     * 请求参数
+     */
+    private DataassetBxxyfYdAcsPersonalAssetSegmenStandardObject data;
+
+    /**
+     * Differs from the advanced variant only in its data type and method name. taxNo and data
+     * start null and are not checked here.
+     */
+    public DataassetBxxyfYdAcsPersonalAssetSegmenStandardRequest() {
+    }
+
+    @JsonProperty("taxNo")
+    public String getTaxNo() {
+        return taxNo;
+    }
+
+    @JsonProperty("taxNo")
+    public void setTaxNo(String taxNo) {
+        this.taxNo = taxNo;
+    }
+
+    @JsonProperty("data")
+    public DataassetBxxyfYdAcsPersonalAssetSegmenStandardObject getData() {
+        return data;
+    }
+
+    @JsonProperty("data")
+    public void setData(DataassetBxxyfYdAcsPersonalAssetSegmenStandardObject data) {
+        this.data = data;
+    }
+
+    /**
+     * Constant method name, the same for every instance.
+     */
+    @Override
+    public String getMethod() {
+        return "miribex.dataasset.bxxyf.ydAcsPersonalAssetSegmenStandard";
+    }
+}

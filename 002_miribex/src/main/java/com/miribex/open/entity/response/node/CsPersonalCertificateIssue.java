@@ -1,0 +1,17 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.BasicEntity;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Wrapper that holds only the nested "result" object, which is null when absent.
+ */
+@Getter
+@Setter
+public class CsPersonalCertificateIssue extends BasicEntity {
+
+    @JsonProperty("result")
+    private CsPersonalCertificateIssueResult result;
+}

@@ -1,0 +1,46 @@
+package com.miribex.open.client.login;
+
+import com.miribex.open.exception.BWOpenException;
+import com.miribex.open.utils.WebUtils;
+
+import java.net.Proxy;
+
+public class PasswordLoginClient extends BasicLoginClient {
+
+    /**
+     * This is the same object as the base config, kept with its concrete type for the refresh
+     * setters.
+     */
+    private PasswordLoginConfig config;
+
+    public PasswordLoginClient(PasswordLoginConfig config) {
+        super(config);
+        this.config = config;
+    }
+
+    @Override
+    public void setProxy(String proxyHost, int proxyPort) {
+        WebUtils.setProxy(proxyHost, proxyPort);
+    }
+
+    @Override
+    public void setProxy(Proxy.Type proxyType, String proxyHost, int proxyPort) {
+        WebUtils.setProxy(proxyType, proxyHost, proxyPort);
+    }
+
+    @Override
+    public void setAuthorization(String userName, String passWord) {
+        WebUtils.setAuthorization(userName, passWord);
+    }
+
+    /**
+     * Switches the shared config to the refresh_token grant. The settings stay on the config, so
+     * later logins send them too.
+     */
+    @Override
+    public BopLoginResponse refreshToken(String refreshValue, String requestId) throws BWOpenException {
+        config.setGrantType("refresh_token");
+        config.setRefreshToken(refreshValue);
+        return executeLogin(requestId);
+    }
+}

@@ -1,0 +1,43 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+import com.miribex.open.entity.request.node.OutputBasicinfoQueryRealEstateHouseData;
+
+public class OutputBasicinfoQueryRealEstateHouseRequest extends AbstractRequest{
+	private String taxNo;
+	/**
+	 * The nested data object is kept by reference and stays null until set.
+	 */
+	private OutputBasicinfoQueryRealEstateHouseData data;
+
+	public OutputBasicinfoQueryRealEstateHouseRequest() {
+	}
+
+	@JsonProperty("taxNo")
+	public String getTaxNo() {
+		return taxNo;
+	}
+
+	@JsonProperty("taxNo")
+	public void setTaxNo(String taxNo) {
+		this.taxNo = taxNo;
+	}
+	@JsonProperty("data")
+	public OutputBasicinfoQueryRealEstateHouseData getData() {
+		return data;
+	}
+
+	@JsonProperty("data")
+	public void setData(OutputBasicinfoQueryRealEstateHouseData data) {
+		this.data = data;
+	}
+
+	/**
+	 * Method name for this request; keep it exact.
+	 */
+	@Override
+	public String getMethod() {
+		return "miribex.output.basicinfo.queryRealEstateHouse";
+	}
+}

@@ -1,0 +1,63 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+import com.miribex.open.entity.request.node.SGoodsBatchInsertObject;
+
+import java.util.List;
+
+/**
+ * 批量添加商品&税编别名
+ */
+public class SGoodsBatchInsertRequest extends AbstractRequest {
+    private String taxNo;
+    /**
+     * The list is stored by reference, not copied. Changes made after setList still reach this
+     * request, and an unset list stays null.
+     */
+    private List<SGoodsBatchInsertObject> list;
+    /**
+     * 纳税人识别号
+     *String
+     */
+    @JsonProperty("taxNo")
+    public String getTaxNo(){
+        return this.taxNo;
+    }
+
+    /**
+     * 纳税人识别号
+     *String
+     */
+    @JsonProperty("taxNo")
+    public void setTaxNo(String value){
+        this.taxNo = value;
+    }
+    /**
+     * 商品&税编列表
+     *List
+     */
+    @JsonProperty("list")
+    public List<SGoodsBatchInsertObject> getList(){
+        return this.list;
+    }
+
+    /**
+     * 商品&税编列表
+     *List
+     */
+    @JsonProperty("list")
+    public void setList(List<SGoodsBatchInsertObject> value){
+        this.list = value;
+    }
+
+    
+    /**
+     * Constant method name. The fields match the goods delete, query and update requests except
+     * for the element type.
+     */
+    @Override
+    public String getMethod() {
+        return "miribex.s.goods.batchInsert";
+    }
+}

@@ -1,0 +1,300 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.BasicEntity;
+
+import java.math.BigDecimal;
+
+/**
+ * Same JSON keys as OutputInvoiceIssueInvoiceDetail except ext, which is typed Ext rather than an
+ * open map. Apart from ext, the same payload binds to either class. Every field is nullable and
+ * stored as given.
+ */
+public class OutputInvoiceIssueInvoiceDetails extends BasicEntity {
+    /* 明细行号 */
+    private Integer goodsLineNo;
+    /* 原(被红冲)票据明细行号 */
+    private String originalInvoiceDetailNo;
+    /* 发票行性质 */
+    private String invoiceLineNature;
+    /* 货物编码 */
+    private String goodsCode;
+    /* 条形码 */
+    private String goodsBarCode;
+    /* 个性码 */
+    private String goodsPersonalCode;
+    /* 货物名称 */
+    private String goodsName;
+    /* 规格型号 */
+    private String goodsSpecification;
+    /* 单位 */
+    private String goodsUnit;
+    /* 数量 */
+    private BigDecimal goodsQuantity;
+    /* 单价 */
+    private BigDecimal goodsPrice;
+    /* 金额 */
+    private BigDecimal goodsTotalPrice;
+    /* 税额 */
+    private BigDecimal goodsTotalTax;
+    /* 税率 */
+    private BigDecimal goodsTaxRate;
+    /* 增值税特殊管理 */
+    private String vatSpecialManagement;
+    /* 免税标识 */
+    private String freeTaxMark;
+    /* 优惠政策标识 */
+    private String preferentialMarkFlag;
+    /* 折扣金额 */
+    private BigDecimal goodsDiscountAmount;
+    /* 煤炭类型 */
+    private String coalType;
+    /* 协议期限 */
+    private String agreementTerm;
+    /* 备注 */
+    private String remark;
+    /* 扩展字段 */
+    private Ext ext;
+
+    /**
+     * The line number is an Integer, so a missing value is null, not 0. Auto-unboxing a null here
+     * throws NullPointerException.
+     */
+    @JsonProperty("goodsLineNo")
+    public Integer getGoodsLineNo() {
+        return this.goodsLineNo;
+    }
+
+    @JsonProperty("goodsLineNo")
+    public void setGoodsLineNo(Integer goodsLineNo) {
+        this.goodsLineNo = goodsLineNo;
+    }
+
+    /**
+     * The original line number stays a string even though goodsLineNo is an Integer. Comparing the
+     * two needs an explicit conversion.
+     */
+    @JsonProperty("originalInvoiceDetailNo")
+    public String getOriginalInvoiceDetailNo() {
+        return this.originalInvoiceDetailNo;
+    }
+
+    @JsonProperty("originalInvoiceDetailNo")
+    public void setOriginalInvoiceDetailNo(String originalInvoiceDetailNo) {
+        this.originalInvoiceDetailNo = originalInvoiceDetailNo;
+    }
+
+    @JsonProperty("invoiceLineNature")
+    public String getInvoiceLineNature() {
+        return this.invoiceLineNature;
+    }
+
+    @JsonProperty("invoiceLineNature")
+    public void setInvoiceLineNature(String invoiceLineNature) {
+        this.invoiceLineNature = invoiceLineNature;
+    }
+
+    @JsonProperty("goodsCode")
+    public String getGoodsCode() {
+        return this.goodsCode;
+    }
+
+    @JsonProperty("goodsCode")
+    public void setGoodsCode(String goodsCode) {
+        this.goodsCode = goodsCode;
+    }
+
+    @JsonProperty("goodsBarCode")
+    public String getGoodsBarCode() {
+        return this.goodsBarCode;
+    }
+
+    @JsonProperty("goodsBarCode")
+    public void setGoodsBarCode(String goodsBarCode) {
+        this.goodsBarCode = goodsBarCode;
+    }
+
+    @JsonProperty("goodsPersonalCode")
+    public String getGoodsPersonalCode() {
+        return this.goodsPersonalCode;
+    }
+
+    @JsonProperty("goodsPersonalCode")
+    public void setGoodsPersonalCode(String goodsPersonalCode) {
+        this.goodsPersonalCode = goodsPersonalCode;
+    }
+
+    @JsonProperty("goodsName")
+    public String getGoodsName() {
+        return this.goodsName;
+    }
+
+    @JsonProperty("goodsName")
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    @JsonProperty("goodsSpecification")
+    public String getGoodsSpecification() {
+        return this.goodsSpecification;
+    }
+
+    @JsonProperty("goodsSpecification")
+    public void setGoodsSpecification(String goodsSpecification) {
+        this.goodsSpecification = goodsSpecification;
+    }
+
+    @JsonProperty("goodsUnit")
+    public String getGoodsUnit() {
+        return this.goodsUnit;
+    }
+
+    @JsonProperty("goodsUnit")
+    public void setGoodsUnit(String goodsUnit) {
+        this.goodsUnit = goodsUnit;
+    }
+
+    /**
+     * Quantity, price, amount, tax and rate are BigDecimal. equals treats 2.0 and 2.00 as
+     * different, so compare with compareTo. Nothing here checks that quantity × price equals the
+     * amount.
+     */
+    @JsonProperty("goodsQuantity")
+    public BigDecimal getGoodsQuantity() {
+        return this.goodsQuantity;
+    }
+
+    @JsonProperty("goodsQuantity")
+    public void setGoodsQuantity(BigDecimal goodsQuantity) {
+        this.goodsQuantity = goodsQuantity;
+    }
+
+    @JsonProperty("goodsPrice")
+    public BigDecimal getGoodsPrice() {
+        return this.goodsPrice;
+    }
+
+    @JsonProperty("goodsPrice")
+    public void setGoodsPrice(BigDecimal goodsPrice) {
+        this.goodsPrice = goodsPrice;
+    }
+
+    @JsonProperty("goodsTotalPrice")
+    public BigDecimal getGoodsTotalPrice() {
+        return this.goodsTotalPrice;
+    }
+
+    @JsonProperty("goodsTotalPrice")
+    public void setGoodsTotalPrice(BigDecimal goodsTotalPrice) {
+        this.goodsTotalPrice = goodsTotalPrice;
+    }
+
+    @JsonProperty("goodsTotalTax")
+    public BigDecimal getGoodsTotalTax() {
+        return this.goodsTotalTax;
+    }
+
+    @JsonProperty("goodsTotalTax")
+    public void setGoodsTotalTax(BigDecimal goodsTotalTax) {
+        this.goodsTotalTax = goodsTotalTax;
+    }
+
+    @JsonProperty("goodsTaxRate")
+    public BigDecimal getGoodsTaxRate() {
+        return this.goodsTaxRate;
+    }
+
+    @JsonProperty("goodsTaxRate")
+    public void setGoodsTaxRate(BigDecimal goodsTaxRate) {
+        this.goodsTaxRate = goodsTaxRate;
+    }
+
+    @JsonProperty("vatSpecialManagement")
+    public String getVatSpecialManagement() {
+        return this.vatSpecialManagement;
+    }
+
+    @JsonProperty("vatSpecialManagement")
+    public void setVatSpecialManagement(String vatSpecialManagement) {
+        this.vatSpecialManagement = vatSpecialManagement;
+    }
+
+    @JsonProperty("freeTaxMark")
+    public String getFreeTaxMark() {
+        return this.freeTaxMark;
+    }
+
+    @JsonProperty("freeTaxMark")
+    public void setFreeTaxMark(String freeTaxMark) {
+        this.freeTaxMark = freeTaxMark;
+    }
+
+    @JsonProperty("preferentialMarkFlag")
+    public String getPreferentialMarkFlag() {
+        return this.preferentialMarkFlag;
+    }
+
+    @JsonProperty("preferentialMarkFlag")
+    public void setPreferentialMarkFlag(String preferentialMarkFlag) {
+        this.preferentialMarkFlag = preferentialMarkFlag;
+    }
+
+    /**
+     * The discount is kept apart from goodsTotalPrice. Nothing here subtracts it or checks that it
+     * is not larger than the amount.
+     */
+    @JsonProperty("goodsDiscountAmount")
+    public BigDecimal getGoodsDiscountAmount() {
+        return this.goodsDiscountAmount;
+    }
+
+    @JsonProperty("goodsDiscountAmount")
+    public void setGoodsDiscountAmount(BigDecimal goodsDiscountAmount) {
+        this.goodsDiscountAmount = goodsDiscountAmount;
+    }
+
+    @JsonProperty("coalType")
+    public String getCoalType() {
+        return this.coalType;
+    }
+
+    @JsonProperty("coalType")
+    public void setCoalType(String coalType) {
+        this.coalType = coalType;
+    }
+
+    @JsonProperty("agreementTerm")
+    public String getAgreementTerm() {
+        return this.agreementTerm;
+    }
+
+    @JsonProperty("agreementTerm")
+    public void setAgreementTerm(String agreementTerm) {
+        this.agreementTerm = agreementTerm;
+    }
+
+    @JsonProperty("remark")
+    public String getRemark() {
+        return this.remark;
+    }
+
+    @JsonProperty("remark")
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    /**
+     * The field keeps the Ext reference that was passed in, with no copy, so later changes to that
+     * object show up here.
+     */
+    @JsonProperty("ext")
+    public Ext getExt() {
+        return this.ext;
+    }
+
+    @JsonProperty("ext")
+    public void setExt(Ext ext) {
+        this.ext = ext;
+    }
+
+}

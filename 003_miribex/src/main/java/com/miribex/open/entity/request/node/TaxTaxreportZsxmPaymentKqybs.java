@@ -1,0 +1,60 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Four string fields tied to same-named JSON keys. Unset fields stay null, since no defaults or
+ * checks are applied.
+ */
+public class TaxTaxreportZsxmPaymentKqybs extends BasicEntity {
+  private String kqybslx;
+  private String zgswjg;
+  private String scjydz;
+  private String byglbh;
+
+
+  /**
+   * The JSON name is set here. The setter must name the same key so both directions agree.
+   */
+  @JsonProperty("kqybslx")
+  public String getKqybslx() {
+    return this.kqybslx;
+  }
+
+  @JsonProperty("kqybslx")
+  public void setKqybslx(String kqybslx) {
+    this.kqybslx = kqybslx;
+  }
+
+  @JsonProperty("zgswjg")
+  public String getZgswjg() {
+    return this.zgswjg;
+  }
+
+  @JsonProperty("zgswjg")
+  public void setZgswjg(String zgswjg) {
+    this.zgswjg = zgswjg;
+  }
+
+  @JsonProperty("scjydz")
+  public String getScjydz() {
+    return this.scjydz;
+  }
+
+  @JsonProperty("scjydz")
+  public void setScjydz(String scjydz) {
+    this.scjydz = scjydz;
+  }
+
+  @JsonProperty("byglbh")
+  public String getByglbh() {
+    return this.byglbh;
+  }
+
+  @JsonProperty("byglbh")
+  public void setByglbh(String byglbh) {
+    this.byglbh = byglbh;
+  }
+
+}

@@ -1,0 +1,66 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ *  登录认证响应
+ */
+@SuppressWarnings("serial")
+public class TaxTaxreportDeclareloginauth extends BasicEntity {
+
+	/**
+	 * Holds only task fields; boxed, so missing values stay null instead of zero.
+	 */
+	private Long taskId;
+	private Integer taskStatus;
+	private String taskMessage;
+	/**
+	 * 
+	 *  任务Id
+	 * @return
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	public Long getTaskId() {
+		return  this.taskId;
+	}
+	
+	/**
+	 * 
+	  *  任务Id
+	 * @param value
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	public void setTaskId(Long value) {
+		this.taskId=value;
+	}
+	/**
+	 * 
+	 *  任务状态码
+	 * @return
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	public Integer getTaskStatus() {
+		return  this.taskStatus;
+	}
+	
+	/**
+	 * 
+	  *  任务状态码
+	 * @param value
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	public void setTaskStatus(Integer value) {
+		// No range check; whatever code the response holds is stored as is.
+		this.taskStatus=value;
+	}
+
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	public String getTaskMessage() {
+		return  this.taskMessage;
+	}
+	
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	public void setTaskMessage(String value) {
+		this.taskMessage=value;
+	}
+}

@@ -1,0 +1,72 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ *  票种核定查询响应
+ */
+@SuppressWarnings("serial")
+public class TaxTaxreportTaxTypeIdentifyQuery extends BasicEntity {
+
+	/**
+	 * taskId is Long and taskStatus Integer; both stay null when their keys are absent.
+	 */
+	private Long taskId;
+	private Integer taskStatus;
+	private String taskMessage;
+	/**
+	 * A list of result items; null rather than empty when the response omits it, so guard before
+	 * iterating.
+	 */
+	private java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> result;
+
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	public Long getTaskId() {
+		return  this.taskId;
+	}
+	
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	public void setTaskId(Long value) {
+		this.taskId=value;
+	}
+	/**
+	 * 
+	 *  任务状态码
+	 * @return
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	public Integer getTaskStatus() {
+		return  this.taskStatus;
+	}
+	
+	/**
+	 * 
+	  *  任务状态码
+	 * @param value
+	 */
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	public void setTaskStatus(Integer value) {
+		this.taskStatus=value;
+	}
+
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	public String getTaskMessage() {
+		return  this.taskMessage;
+	}
+	
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	public void setTaskMessage(String value) {
+		this.taskMessage=value;
+	}
+
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	public java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> getResult() {
+		return  this.result;
+	}
+	
+	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	public void setResult(java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> value) {
+		// Keeps the given list reference, not a copy.
+		this.result=value;
+	}
+}

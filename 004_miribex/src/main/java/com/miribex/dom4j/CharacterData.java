@@ -1,0 +1,9 @@
+package com.miribex.dom4j;
+
+/**
+ * Common base for text-like nodes that accept appended text.
+ */
+public interface CharacterData extends Node {
+
+    void appendText(String text);
+}

@@ -1,0 +1,25 @@
+package com.miribex.dom4j;
+
+import java.util.Map;
+
+/**
+ * Processing instruction node with a target and name/value pairs.
+ */
+public interface ProcessingInstruction extends Node {
+
+    String getTarget();
+
+    void setTarget(String target);
+
+    String getText();
+
+    String getValue(String name);
+
+    Map getValues();
+
+    void setValue(String name, String value);
+
+    void setValues(Map values);
+
+    boolean removeValue(String name);
+}

@@ -1,0 +1,44 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+import com.miribex.open.entity.request.node.OutputProductcodeDeleteGoods;
+
+public class OutputProductcodeDeleteRequest extends  AbstractRequest{
+
+	/**
+	 * 平台提供的纳税人税号
+	 */
+	private String taxNo;
+	@JsonProperty("taxNo")
+	public String getTaxNo() {
+		return taxNo;
+		}
+	@JsonProperty("taxNo")
+	public void setTaxNo(String taxNo) {
+		this.taxNo = taxNo;
+		}
+
+	/**
+	 * 商品编码信息
+	 */
+	private OutputProductcodeDeleteGoods data;
+	@JsonProperty("data")
+	public OutputProductcodeDeleteGoods getData() {
+		return data;
+		}
+	@JsonProperty("data")
+	public void setData(OutputProductcodeDeleteGoods data) {
+		this.data = data;
+		}
+
+
+	/**
+	 * Operation name for deleting a product code; keep the returned string exact.
+	 */
+	@Override
+	public String getMethod() {
+		return "miribex.output.productcode.delete";
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+import com.miribex.open.entity.request.node.OutputRedinfoDownRedInfoV3StandardData;
+
+public class OutputRedinfoDownRedInfoV3StandardRequest extends  AbstractRequest{
+
+	/**
+	 * 平台提供的纳税人税号
+	 */
+	private String taxNo;
+
+	@JsonProperty("taxNo")
+	public String getTaxNo() {
+		return taxNo;
+	}
+
+	@JsonProperty("taxNo")
+	public void setTaxNo(String taxNo) {
+		this.taxNo = taxNo;
+	}
+
+	/**
+	 * 下载红字信息的数据
+	 */
+	private OutputRedinfoDownRedInfoV3StandardData data;
+
+	@JsonProperty("data")
+	public OutputRedinfoDownRedInfoV3StandardData getData() {
+		return data;
+	}
+
+	@JsonProperty("data")
+	public void setData(OutputRedinfoDownRedInfoV3StandardData data) {
+		this.data = data;
+	}
+
+
+	/**
+	 * The operation name uses mixed case and is returned as is, so both its spelling and its case
+	 * must stay exact.
+	 */
+	@Override
+	public String getMethod() {
+		return "miribex.output.redinfo.downRedInfoV3Standard";
+	}
+
+
+}

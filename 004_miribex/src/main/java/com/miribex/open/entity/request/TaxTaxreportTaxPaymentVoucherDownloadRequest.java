@@ -1,0 +1,160 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * 获取缴税凭证接口请求实体
+ */
+public class TaxTaxreportTaxPaymentVoucherDownloadRequest extends AbstractRequest {
+
+	/**
+	 * 账期
+	 */
+	private Integer accountPeriod;
+
+	/**
+	 * 纳税区县代码
+	 */
+	private String nsqxdm;
+
+	/**
+	 * 申报起始时间
+	 */
+	private String skssqq;
+
+	/**
+	 * 申报截至时间
+	 */
+	private String skssqz;
+
+	/**
+	 * 税种码
+	 */
+	private String taxCategoryCode;
+
+	/**
+	 * 纳税人识别号
+	 */
+	private String taxNo;
+
+	/**
+	 * 网元标识
+	 */
+	private String wybh;
+
+	/**
+	 * 税局appKey
+	 */
+	private String appKey;
+
+	/**
+	 * 税局appSecret
+	 */
+	private String appSecret;
+
+	/** getter and setter **/
+	@JsonProperty(value = "accountPeriod")
+	public Integer getAccountPeriod() {
+		// accountPeriod is an Integer, as in the payment request. An unset period stays null
+		// rather than 0.
+		return this.accountPeriod;
+	}
+
+	@JsonProperty(value = "accountPeriod")
+	public void setAccountPeriod(Integer accountPeriod) {
+		this.accountPeriod = accountPeriod;
+	}
+
+	@JsonProperty(value = "nsqxdm")
+	public String getNsqxdm() {
+		return this.nsqxdm;
+	}
+
+	@JsonProperty(value = "nsqxdm")
+	public void setNsqxdm(String nsqxdm) {
+		this.nsqxdm = nsqxdm;
+	}
+
+	@JsonProperty(value = "skssqq")
+	public String getSkssqq() {
+		return this.skssqq;
+	}
+
+	@JsonProperty(value = "skssqq")
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	@JsonProperty(value = "skssqz")
+	public String getSkssqz() {
+		return this.skssqz;
+	}
+
+	@JsonProperty(value = "skssqz")
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+
+	@JsonProperty(value = "taxCategoryCode")
+	public String getTaxCategoryCode() {
+		return this.taxCategoryCode;
+	}
+
+	@JsonProperty(value = "taxCategoryCode")
+	public void setTaxCategoryCode(String taxCategoryCode) {
+		this.taxCategoryCode = taxCategoryCode;
+	}
+
+	@JsonProperty(value = "taxNo")
+	public String getTaxNo() {
+		return this.taxNo;
+	}
+
+	@JsonProperty(value = "taxNo")
+	public void setTaxNo(String taxNo) {
+		this.taxNo = taxNo;
+	}
+
+	@JsonProperty(value = "wybh")
+	public String getWybh() {
+		return this.wybh;
+	}
+
+	@JsonProperty(value = "wybh")
+	public void setWybh(String wybh) {
+		this.wybh = wybh;
+	}
+
+	/**
+	 * The fields match the payment request except for sfxyh and sfxyyhzh, which are absent here.
+	 */
+	@JsonProperty(value = "appKey")
+	public String getAppKey() {
+		return appKey;
+	}
+
+	@JsonProperty(value = "appKey")
+	public void setAppKey(String appKey) {
+		this.appKey = appKey;
+	}
+
+	@JsonProperty(value = "appSecret")
+	public String getAppSecret() {
+		return appSecret;
+	}
+
+	@JsonProperty(value = "appSecret")
+	public void setAppSecret(String appSecret) {
+		this.appSecret = appSecret;
+	}
+
+	/**
+	 * This class shares its summary comment with the form-voucher query, yet it takes period
+	 * bounds, a district code and the appKey/appSecret pair instead of declareCycleId.
+	 */
+	@Override
+	public String getMethod() {
+		return "miribex.tax.taxreport.taxPaymentVoucherDownload";
+	}
+}

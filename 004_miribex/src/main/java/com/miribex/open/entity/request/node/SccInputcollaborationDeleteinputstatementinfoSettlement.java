@@ -1,0 +1,27 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.BasicEntity;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class SccInputcollaborationDeleteinputstatementinfoSettlement extends BasicEntity {
+
+    /**
+    * 结算单号
+    */
+    @JsonProperty("serialNo")
+    private String serialNo;
+    /**
+    * 购方纳税人识别号
+    */
+    @JsonProperty("buyerTaxNo")
+    private String buyerTaxNo;
+    /**
+    * 销方纳税人识别号
+    */
+    @JsonProperty("sellerTaxNo")
+    private String sellerTaxNo;
+}

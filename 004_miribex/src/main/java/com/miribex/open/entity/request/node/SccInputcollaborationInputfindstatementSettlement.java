@@ -1,0 +1,31 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.BasicEntity;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Lookup key for one statement: settlement number with buyer and seller tax numbers, all sent as
+ * strings.
+ */
+@Getter
+@Setter
+public class SccInputcollaborationInputfindstatementSettlement extends BasicEntity {
+
+    /**
+    * 结算单号
+    */
+    @JsonProperty("serialNo")
+    private String serialNo;
+    /**
+    * 购方纳税人识别号
+    */
+    @JsonProperty("buyerTaxNo")
+    private String buyerTaxNo;
+    /**
+    * 销方纳税人识别号
+    */
+    @JsonProperty("sellerTaxNo")
+    private String sellerTaxNo;
+}

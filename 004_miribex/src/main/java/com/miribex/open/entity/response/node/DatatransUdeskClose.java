@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields of its own and only gives this response node its own type.
+ */
+public class DatatransUdeskClose extends BasicEntity{
+	
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares nothing itself and only names a distinct BasicEntity subtype.
+ */
+public class ImageInvoicesBillattachmanagedelete extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields or accessors beyond what it inherits from BasicEntity.
+ */
+public class SmartsupplychaincustomWphCreationWph extends BasicEntity  {
+
+   }
