@@ -1,7 +1,7 @@
 package com.miribex.bop.utils;
 
-import com.miribex.logging.Log;
-import com.miribex.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 import java.io.FileInputStream;
 import java.io.IOException;

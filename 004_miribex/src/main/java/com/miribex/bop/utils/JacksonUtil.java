@@ -1,11 +1,11 @@
 package com.miribex.bop.utils;
 
-import com.miribex.fasterxml.jackson.annotation.JsonInclude;
-import com.miribex.fasterxml.jackson.core.JsonProcessingException;
-import com.miribex.fasterxml.jackson.databind.DeserializationFeature;
-import com.miribex.fasterxml.jackson.databind.ObjectMapper;
-import com.miribex.fasterxml.jackson.databind.node.JsonNodeFactory;
-import com.miribex.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 
