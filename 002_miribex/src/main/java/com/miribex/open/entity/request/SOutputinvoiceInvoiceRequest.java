@@ -1,6 +1,6 @@
 package com.miribex.open.entity.request;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.AbstractRequest;
 import com.miribex.open.entity.request.node.SOutputinvoiceInvoiceBalanceInfo;
 import com.miribex.open.entity.request.node.SOutputinvoiceInvoiceBuildingInfo;
@@ -475,6 +475,26 @@ public class SOutputinvoiceInvoiceRequest extends AbstractRequest {
 	*门诊费用明细
 	*/
 	private  List<SOutputinvoiceInvoiceOutpatientMedicalDetail>  outpatientMedicalDetailList;
+
+	/**
+	 * 销售方名称.
+	 */
+	private String sellerName;
+
+	/**
+	 *  自定义字段1.
+	 */
+	private String customField1;
+
+	/**
+	 *  自定义字段2.
+	 */
+	private String customField2;
+
+	/**
+	 *  自定义字段3.
+	 */
+	private String customField3;
 
     
 
@@ -1644,4 +1664,69 @@ public class SOutputinvoiceInvoiceRequest extends AbstractRequest {
        return "miribex.s.outputinvoice.invoice";
     }
     
+
+	/**
+	 * 销售方名称.
+	 */
+	@JsonProperty("sellerName")
+	public String getSellerName() {
+		return this.sellerName;
+	}
+
+	/**
+	 * 销售方名称.
+	 */
+	@JsonProperty("sellerName")
+	public void setSellerName(String sellerName) {
+		this.sellerName = sellerName;
+	}
+
+	/**
+	 * 自定义字段1.
+	 */
+	@JsonProperty("customField1")
+	public String getCustomField1() {
+		// The custom fields pass through untouched under fixed keys customField1 to customField3.
+		return this.customField1;
+	}
+
+	/**
+	 * 自定义字段1.
+	 */
+	@JsonProperty("customField1")
+	public void setCustomField1(String customField1) {
+		this.customField1 = customField1;
+	}
+
+	/**
+	 * 自定义字段2.
+	 */
+	@JsonProperty("customField2")
+	public String getCustomField2() {
+		return this.customField2;
+	}
+
+	/**
+	 * 自定义字段2.
+	 */
+	@JsonProperty("customField2")
+	public void setCustomField2(String customField2) {
+		this.customField2 = customField2;
+	}
+
+	/**
+	 * 自定义字段3.
+	 */
+	@JsonProperty("customField3")
+	public String getCustomField3() {
+		return this.customField3;
+	}
+
+	/**
+	 * 自定义字段3.
+	 */
+	@JsonProperty("customField3")
+	public void setCustomField3(String customField3) {
+		this.customField3 = customField3;
+	}
 }

@@ -1,8 +1,8 @@
 package com.miribex.open.entity.request;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.AbstractRequest;
-import com.miribex.open.entity.request.node.SGoodsBatchQueryObject;
+import com.miribex.open.entity.response.node.SGoodsBatchQueryObject;
 
 import java.util.List;
 

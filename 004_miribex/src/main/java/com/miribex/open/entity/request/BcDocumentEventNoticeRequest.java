@@ -1,6 +1,6 @@
 package com.miribex.open.entity.request;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.AbstractRequest;
 
 import java.util.List;
@@ -32,6 +32,11 @@ public class BcDocumentEventNoticeRequest extends AbstractRequest {
 	 * the key changes the JSON sent.
 	 */
 	private String invaildReason;
+
+	/**
+	 * apportionOutDocNoList
+	 */
+	private List<String> apportionOutDocNoList;
 
 	@JsonProperty("operateType")
 	public String getOperateType() { return operateType;}
@@ -101,4 +106,13 @@ public class BcDocumentEventNoticeRequest extends AbstractRequest {
 
 	
 
+	@JsonProperty("apportionOutDocNoList")
+	public List<String> getApportionOutDocNoList() {
+		return apportionOutDocNoList;
+	}
+
+	@JsonProperty("apportionOutDocNoList")
+	public void setApportionOutDocNoList(List<String> apportionOutDocNoList) {
+		this.apportionOutDocNoList = apportionOutDocNoList;
+	}
 }

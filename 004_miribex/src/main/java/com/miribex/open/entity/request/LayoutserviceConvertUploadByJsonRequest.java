@@ -1,6 +1,6 @@
 package com.miribex.open.entity.request;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.AbstractRequest;
 
 /**
@@ -20,6 +20,16 @@ public class LayoutserviceConvertUploadByJsonRequest  extends AbstractRequest {
     private Integer dpi;
     // 输出文件类型 1 返回base64 无水印 2 返回文件流 无水印
     private Integer resultType;
+
+    /**
+     * 源文件的base64字符串
+     */
+    private String base64Str;
+
+    /**
+     * 源文件URL
+     */
+    private String fileUrl;
 
     /**
      * API method name. data holds the whole source file as Base64, which adds about a third to its
@@ -91,5 +101,28 @@ public class LayoutserviceConvertUploadByJsonRequest  extends AbstractRequest {
     @JsonProperty("resultType")
     public void setResultType(Integer resultType) {
          this.resultType = resultType;
+    }
+
+    /**
+     * base64Str holds the whole file as text, so a large source file makes a large request body.
+     */
+    @JsonProperty("base64Str")
+    public String getBase64Str() {
+        return base64Str;
+    }
+
+    @JsonProperty("base64Str")
+    public void setBase64Str(String base64Str) {
+        this.base64Str = base64Str;
+    }
+
+    @JsonProperty("fileUrl")
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    @JsonProperty("fileUrl")
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
     }
 }

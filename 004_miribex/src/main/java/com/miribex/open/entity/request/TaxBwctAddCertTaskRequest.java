@@ -12,19 +12,19 @@ public class TaxBwctAddCertTaskRequest extends AbstractRequest {
 
     // 业务参数
     private String bizParam;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizType")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizType")
     public String getBizType() {
         return bizType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizType")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizType")
     public void setBizType(String bizType) {
         this.bizType = bizType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizParam")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizParam")
     public String getBizParam() {
         return bizParam;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizParam")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizParam")
     public void setBizParam(String bizParam) {
         this.bizParam = bizParam;
     }

@@ -42,67 +42,67 @@ public class TaxBwctDeclareRequest extends AbstractRequest {
      * Each getter and setter pair carries the same JsonProperty name, so a value written out under
      * a key is read back into the same field.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orgId")
+    @com.fasterxml.jackson.annotation.JsonProperty("orgId")
     public Long getOrgId() {
         return orgId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orgId")
+    @com.fasterxml.jackson.annotation.JsonProperty("orgId")
     public void setOrgId(Long orgId) {
         this.orgId = orgId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public Integer getKjnd() {
         return kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public void setKjnd(Integer kjnd) {
         this.kjnd = kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public Integer getKjqj() {
         return kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public void setKjqj(Integer kjqj) {
         this.kjqj = kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public String getNsqxdm() {
         return nsqxdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public void setNsqxdm(String nsqxdm) {
         this.nsqxdm = nsqxdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public String getTaxProv() {
         return taxProv;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public void setTaxProv(String taxProv) {
         this.taxProv = taxProv;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("categoryType")
+    @com.fasterxml.jackson.annotation.JsonProperty("categoryType")
     public Integer getCategoryType() {
         return categoryType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("categoryType")
+    @com.fasterxml.jackson.annotation.JsonProperty("categoryType")
     public void setCategoryType(Integer categoryType) {
         this.categoryType = categoryType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbw")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbw")
     public String getSbbw() {
         return sbbw;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbw")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbw")
     public void setSbbw(String sbbw) {
         this.sbbw = sbbw;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsamout")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsamout")
     public Integer getNsamout() {
         return nsamout;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsamout")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsamout")
     public void setNsamout(Integer nsamout) {
         this.nsamout = nsamout;
     }
@@ -110,38 +110,38 @@ public class TaxBwctDeclareRequest extends AbstractRequest {
      * totalYbtse is an Integer, so it holds only whole values up to 2147483647. ybste, by
      * contrast, is a BigDecimal.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("totalYbtse")
+    @com.fasterxml.jackson.annotation.JsonProperty("totalYbtse")
     public Integer getTotalYbtse() {
         return totalYbtse;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("totalYbtse")
+    @com.fasterxml.jackson.annotation.JsonProperty("totalYbtse")
     public void setTotalYbtse(Integer totalYbtse) {
         this.totalYbtse = totalYbtse;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ybste")
+    @com.fasterxml.jackson.annotation.JsonProperty("ybste")
     public BigDecimal getYbste() {
         return ybste;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ybste")
+    @com.fasterxml.jackson.annotation.JsonProperty("ybste")
     public void setYbste(BigDecimal ybste) {
         this.ybste = ybste;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nscount")
+    @com.fasterxml.jackson.annotation.JsonProperty("nscount")
     public BigDecimal getNscount() {
         return nscount;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nscount")
+    @com.fasterxml.jackson.annotation.JsonProperty("nscount")
     public void setNscount(BigDecimal nscount) {
         this.nscount = nscount;
     }
     /**
      * declareUuid is not generated here. It stays null unless the caller sets it.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("declareUuid")
+    @com.fasterxml.jackson.annotation.JsonProperty("declareUuid")
     public String getDeclareUuid() {
         return declareUuid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("declareUuid")
+    @com.fasterxml.jackson.annotation.JsonProperty("declareUuid")
     public void setDeclareUuid(String declareUuid) {
         this.declareUuid = declareUuid;
     }

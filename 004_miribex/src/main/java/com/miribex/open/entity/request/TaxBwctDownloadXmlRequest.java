@@ -11,11 +11,11 @@ import java.util.List;
 public class TaxBwctDownloadXmlRequest extends AbstractRequest {
     // 下载xml的参数列表
     private List<TaxBwctDownloadXmlDownloadXmlRequestDto> downloadXmlDtoList;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("downloadXmlDtoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("downloadXmlDtoList")
     public List<TaxBwctDownloadXmlDownloadXmlRequestDto> getDownloadXmlDtoList() {
         return downloadXmlDtoList;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("downloadXmlDtoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("downloadXmlDtoList")
     public void setDownloadXmlDtoList(List<TaxBwctDownloadXmlDownloadXmlRequestDto> downloadXmlDtoList) {
         this.downloadXmlDtoList = downloadXmlDtoList;
     }

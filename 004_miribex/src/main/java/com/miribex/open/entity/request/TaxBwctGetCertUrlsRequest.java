@@ -24,35 +24,35 @@ public class TaxBwctGetCertUrlsRequest extends AbstractRequest {
     /**
      * qyid is a Long, so ids beyond the Integer range are allowed. Null leaves the id unset.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public Long getQyid() {
         return qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public void setQyid(Long qyid) {
         this.qyid = qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public Integer getKjnd() {
         return kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public void setKjnd(Integer kjnd) {
         this.kjnd = kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public Integer getKjqj() {
         return kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public void setKjqj(Integer kjqj) {
         this.kjqj = kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("subType")
+    @com.fasterxml.jackson.annotation.JsonProperty("subType")
     public Integer getSubType() {
         return subType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("subType")
+    @com.fasterxml.jackson.annotation.JsonProperty("subType")
     public void setSubType(Integer subType) {
         this.subType = subType;
     }
@@ -60,11 +60,11 @@ public class TaxBwctGetCertUrlsRequest extends AbstractRequest {
      * The form name key here is sbbname. TaxBwctQueryStatusRequest and TaxBwctPaymentRequest use
      * sbbmc, so the two keys are not interchangeable.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbname")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbname")
     public String getSbbname() {
         return sbbname;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbname")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbname")
     public void setSbbname(String sbbname) {
         this.sbbname = sbbname;
     }

@@ -19,19 +19,19 @@ public class TaxBwctGetReportLoginTokenRequest extends AbstractRequest {
 
     // 第三方平台编码
     private String dsfptbm;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ywlsh")
+    @com.fasterxml.jackson.annotation.JsonProperty("ywlsh")
     public String getYwlsh() {
         return ywlsh;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ywlsh")
+    @com.fasterxml.jackson.annotation.JsonProperty("ywlsh")
     public void setYwlsh(String ywlsh) {
         this.ywlsh = ywlsh;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public String getXzqhdm() {
         return xzqhdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public void setXzqhdm(String xzqhdm) {
         this.xzqhdm = xzqhdm;
     }
@@ -40,19 +40,19 @@ public class TaxBwctGetReportLoginTokenRequest extends AbstractRequest {
      * TaxBwctGetSpreadsheetDataRequest has the same four keys but its own data type, so the
      * payloads are not interchangeable.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("data")
+    @com.fasterxml.jackson.annotation.JsonProperty("data")
     public TaxBwctGetReportLoginTokenData getData() {
         return data;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("data")
+    @com.fasterxml.jackson.annotation.JsonProperty("data")
     public void setData(TaxBwctGetReportLoginTokenData data) {
         this.data = data;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
     public String getDsfptbm() {
         return dsfptbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
     public void setDsfptbm(String dsfptbm) {
         this.dsfptbm = dsfptbm;
     }

@@ -19,27 +19,27 @@ public class TaxBwctGetSpreadsheetDataRequest extends AbstractRequest {
 
     // 第三方平台编码
     private String dsfptbm;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public String getXzqhdm() {
         return xzqhdm;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public void setXzqhdm(String xzqhdm) {
         this.xzqhdm = xzqhdm;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ywlsh")
+    @com.fasterxml.jackson.annotation.JsonProperty("ywlsh")
     public String getYwlsh() {
         return ywlsh;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ywlsh")
+    @com.fasterxml.jackson.annotation.JsonProperty("ywlsh")
     public void setYwlsh(String ywlsh) {
         this.ywlsh = ywlsh;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("data")
+    @com.fasterxml.jackson.annotation.JsonProperty("data")
     public TaxBwctGetSpreadsheetDataData getData() {
         return data;
     }
@@ -48,17 +48,17 @@ public class TaxBwctGetSpreadsheetDataRequest extends AbstractRequest {
      * setData keeps the passed object itself rather than a copy, so changes made to it afterwards
      * are seen by this request.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("data")
+    @com.fasterxml.jackson.annotation.JsonProperty("data")
     public void setData(TaxBwctGetSpreadsheetDataData data) {
         this.data = data;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
     public String getDsfptbm() {
         return dsfptbm;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("dsfptbm")
     public void setDsfptbm(String dsfptbm) {
         this.dsfptbm = dsfptbm;
     }

@@ -18,32 +18,32 @@ public class TaxBwctGetTaxCalendarRequest extends AbstractRequest {
 
     // 申报月份
     private Integer taxMonth;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public String getTaxProv() {
         return taxProv;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public void setTaxProv(String taxProv) {
         this.taxProv = taxProv;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
     public String getTaxCategoryCode() {
         return taxCategoryCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
     public void setTaxCategoryCode(String taxCategoryCode) {
         this.taxCategoryCode = taxCategoryCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxYear")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxYear")
     public Integer getTaxYear() {
         return taxYear;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxYear")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxYear")
     public void setTaxYear(Integer taxYear) {
         this.taxYear = taxYear;
     }
@@ -52,12 +52,12 @@ public class TaxBwctGetTaxCalendarRequest extends AbstractRequest {
      * taxMonth is an Integer with no range check here. Values outside 1 to 12, or a null month,
      * pass through unchanged.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxMonth")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxMonth")
     public Integer getTaxMonth() {
         return taxMonth;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxMonth")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxMonth")
     public void setTaxMonth(Integer taxMonth) {
         this.taxMonth = taxMonth;
     }

@@ -18,22 +18,22 @@ public class TaxBwctGetTaxCategoryRequest extends AbstractRequest {
 
     // 申报月份
     private Integer taxMonth;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public String getTaxProv() {
         return taxProv;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public void setTaxProv(String taxProv) {
         this.taxProv = taxProv;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("categoryType")
+    @com.fasterxml.jackson.annotation.JsonProperty("categoryType")
     public Integer getCategoryType() {
         return categoryType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("categoryType")
+    @com.fasterxml.jackson.annotation.JsonProperty("categoryType")
     public void setCategoryType(Integer categoryType) {
         this.categoryType = categoryType;
     }
@@ -42,22 +42,22 @@ public class TaxBwctGetTaxCategoryRequest extends AbstractRequest {
      * taxYear and taxMonth are boxed Integers with no checks here, so either may be null or hold
      * any int value.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxYear")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxYear")
     public Integer getTaxYear() {
         return taxYear;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxYear")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxYear")
     public void setTaxYear(Integer taxYear) {
         this.taxYear = taxYear;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxMonth")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxMonth")
     public Integer getTaxMonth() {
         return taxMonth;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxMonth")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxMonth")
     public void setTaxMonth(Integer taxMonth) {
         this.taxMonth = taxMonth;
     }

@@ -28,54 +28,54 @@ public class TaxBwctGetTaxUrlAndCookieRequest extends AbstractRequest {
      * orgId is the taxpayer id name used here and in TaxBwctDeclareRequest, while other requests
      * use qyid for the enterprise id. The two keys are not interchangeable.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orgId")
+    @com.fasterxml.jackson.annotation.JsonProperty("orgId")
     public Long getOrgId() {
         return orgId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orgId")
+    @com.fasterxml.jackson.annotation.JsonProperty("orgId")
     public void setOrgId(Long orgId) {
         this.orgId = orgId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("batchno")
+    @com.fasterxml.jackson.annotation.JsonProperty("batchno")
     public String getBatchno() {
         return batchno;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("batchno")
+    @com.fasterxml.jackson.annotation.JsonProperty("batchno")
     public void setBatchno(String batchno) {
         this.batchno = batchno;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("etaxUsername")
+    @com.fasterxml.jackson.annotation.JsonProperty("etaxUsername")
     public String getEtaxUsername() {
         return etaxUsername;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("etaxUsername")
+    @com.fasterxml.jackson.annotation.JsonProperty("etaxUsername")
     public void setEtaxUsername(String etaxUsername) {
         this.etaxUsername = etaxUsername;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("username")
+    @com.fasterxml.jackson.annotation.JsonProperty("username")
     public String getUsername() {
         return username;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("username")
+    @com.fasterxml.jackson.annotation.JsonProperty("username")
     public void setUsername(String username) {
         this.username = username;
     }
     /**
      * taxNo is kept as a String, so it is sent exactly as given, with no numeric conversion.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public String getTaxNo() {
         return taxNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public void setTaxNo(String taxNo) {
         this.taxNo = taxNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public String getTaxProv() {
         return taxProv;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxProv")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxProv")
     public void setTaxProv(String taxProv) {
         this.taxProv = taxProv;
     }

@@ -22,35 +22,35 @@ public class TaxBwctGetXzqhRequest extends AbstractRequest {
      * pxzqhbm and xzqhsjbm are separate keys that are set independently. The class does not keep
      * them in step.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("pxzqhbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("pxzqhbm")
     public String getPxzqhbm() {
         return pxzqhbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("pxzqhbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("pxzqhbm")
     public void setPxzqhbm(String pxzqhbm) {
         this.pxzqhbm = pxzqhbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhbm")
     public String getXzqhbm() {
         return xzqhbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhbm")
     public void setXzqhbm(String xzqhbm) {
         this.xzqhbm = xzqhbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhjb")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhjb")
     public String getXzqhjb() {
         return xzqhjb;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhjb")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhjb")
     public void setXzqhjb(String xzqhjb) {
         this.xzqhjb = xzqhjb;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhsjbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhsjbm")
     public String getXzqhsjbm() {
         return xzqhsjbm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhsjbm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhsjbm")
     public void setXzqhsjbm(String xzqhsjbm) {
         this.xzqhsjbm = xzqhsjbm;
     }

@@ -40,19 +40,19 @@ public class TaxBwctPaymentRequest extends AbstractRequest {
 
     // 区域代码
     private String areaCode;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbmc")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbmc")
     public String getSbbmc() {
         return sbbmc;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbmc")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbmc")
     public void setSbbmc(String sbbmc) {
         this.sbbmc = sbbmc;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public String getNsqxdm() {
         return nsqxdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public void setNsqxdm(String nsqxdm) {
         this.nsqxdm = nsqxdm;
     }
@@ -60,19 +60,19 @@ public class TaxBwctPaymentRequest extends AbstractRequest {
      * The bank account number is a String, so it is sent exactly as given. A numeric type would
      * drop leading zeros and could overflow on long account numbers.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("yhzh")
+    @com.fasterxml.jackson.annotation.JsonProperty("yhzh")
     public String getYhzh() {
         return yhzh;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("yhzh")
+    @com.fasterxml.jackson.annotation.JsonProperty("yhzh")
     public void setYhzh(String yhzh) {
         this.yhzh = yhzh;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xyh")
+    @com.fasterxml.jackson.annotation.JsonProperty("xyh")
     public String getXyh() {
         return xyh;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xyh")
+    @com.fasterxml.jackson.annotation.JsonProperty("xyh")
     public void setXyh(String xyh) {
         this.xyh = xyh;
     }
@@ -80,51 +80,51 @@ public class TaxBwctPaymentRequest extends AbstractRequest {
      * money is a BigDecimal, which keeps amounts exact. new BigDecimal("0.10") stays 0.10, while
      * new BigDecimal(0.1) carries the binary error of the double.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("money")
+    @com.fasterxml.jackson.annotation.JsonProperty("money")
     public BigDecimal getMoney() {
         return money;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("money")
+    @com.fasterxml.jackson.annotation.JsonProperty("money")
     public void setMoney(BigDecimal money) {
         this.money = money;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public Long getQyid() {
         return qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public void setQyid(Long qyid) {
         this.qyid = qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public Long getKjnd() {
         return kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public void setKjnd(Long kjnd) {
         this.kjnd = kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public Long getKjqj() {
         return kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public void setKjqj(Long kjqj) {
         this.kjqj = kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("boxId")
+    @com.fasterxml.jackson.annotation.JsonProperty("boxId")
     public Long getBoxId() {
         return boxId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("boxId")
+    @com.fasterxml.jackson.annotation.JsonProperty("boxId")
     public void setBoxId(Long boxId) {
         this.boxId = boxId;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("areaCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("areaCode")
     public String getAreaCode() {
         return areaCode;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("areaCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("areaCode")
     public void setAreaCode(String areaCode) {
         this.areaCode = areaCode;
     }

@@ -17,35 +17,35 @@ public class TaxBwctQueryStatusRequest extends AbstractRequest {
     private String type;
     // 申报表名称
     private String sbbmc;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public Long getQyid() {
         return qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("qyid")
+    @com.fasterxml.jackson.annotation.JsonProperty("qyid")
     public void setQyid(Long qyid) {
         this.qyid = qyid;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public Integer getKjnd() {
         return kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjnd")
     public void setKjnd(Integer kjnd) {
         this.kjnd = kjnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public Integer getKjqj() {
         return kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kjqj")
+    @com.fasterxml.jackson.annotation.JsonProperty("kjqj")
     public void setKjqj(Integer kjqj) {
         this.kjqj = kjqj;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("type")
+    @com.fasterxml.jackson.annotation.JsonProperty("type")
     public String getType() {
         return type;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("type")
+    @com.fasterxml.jackson.annotation.JsonProperty("type")
     public void setType(String type) {
         this.type = type;
     }
@@ -53,11 +53,11 @@ public class TaxBwctQueryStatusRequest extends AbstractRequest {
      * sbbmc uses the same key as TaxBwctPaymentRequest. TaxBwctGetCertUrlsRequest calls the form
      * name sbbname instead.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbmc")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbmc")
     public String getSbbmc() {
         return sbbmc;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbbmc")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbbmc")
     public void setSbbmc(String sbbmc) {
         this.sbbmc = sbbmc;
     }

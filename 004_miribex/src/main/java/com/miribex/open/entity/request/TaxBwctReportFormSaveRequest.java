@@ -15,30 +15,30 @@ public class TaxBwctReportFormSaveRequest extends AbstractRequest {
 
     // 凭证种类代码
     private String yzpzzldm;
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizData")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizData")
     public String getBizData() {
         return bizData;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("bizData")
+    @com.fasterxml.jackson.annotation.JsonProperty("bizData")
     public void setBizData(String bizData) {
         this.bizData = bizData;
     }
     /**
      * xzqhdm uses the same key as the login-token and spreadsheet requests.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public String getXzqhdm() {
         return xzqhdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("xzqhdm")
     public void setXzqhdm(String xzqhdm) {
         this.xzqhdm = xzqhdm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("yzpzzldm")
+    @com.fasterxml.jackson.annotation.JsonProperty("yzpzzldm")
     public String getYzpzzldm() {
         return yzpzzldm;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("yzpzzldm")
+    @com.fasterxml.jackson.annotation.JsonProperty("yzpzzldm")
     public void setYzpzzldm(String yzpzzldm) {
         this.yzpzzldm = yzpzzldm;
     }

@@ -13,24 +13,24 @@ public class TaxTaxreportGetNoInvoiceRequest extends AbstractRequest{
     private String kprq;
 
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public String getTaxNo() {
         return taxNo;
     }
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public void setTaxNo(String taxNo) {
         this.taxNo = taxNo;
     }
 
     /** 开票日期 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kprq")
+    @com.fasterxml.jackson.annotation.JsonProperty("kprq")
     public String getKprq() {
         // A plain String sent as given, with no date format check.
         return kprq;
     }
     /** 开票日期 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("kprq")
+    @com.fasterxml.jackson.annotation.JsonProperty("kprq")
     public void setKprq(String kprq) {
         this.kprq = kprq;
     }

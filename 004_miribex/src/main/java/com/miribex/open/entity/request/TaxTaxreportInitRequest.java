@@ -21,71 +21,71 @@ public class TaxTaxreportInitRequest extends AbstractRequest{
     private String wybh;
 
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsrsbh")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsrsbh")
     public String getNsrsbh() {
         // Uses nsrsbh and sbzlbh where the declare requests use taxNo and taxCategoryCode, so
         // values cannot be copied across by field name.
         return nsrsbh;
     }
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsrsbh")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsrsbh")
     public void setNsrsbh(String nsrsbh) {
         this.nsrsbh = nsrsbh;
     }
 
     /** 申报种类 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbzlbh")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbzlbh")
     public String getSbzlbh() {
         return sbzlbh;
     }
     /** 申报种类 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sbzlbh")
+    @com.fasterxml.jackson.annotation.JsonProperty("sbzlbh")
     public void setSbzlbh(String sbzlbh) {
         this.sbzlbh = sbzlbh;
     }
 
     /** 纳税期限代码 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public String getNsqxdm() {
         return nsqxdm;
     }
     /** 纳税期限代码 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public void setNsqxdm(String nsqxdm) {
         this.nsqxdm = nsqxdm;
     }
 
     /** 所属期起 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqq")
     public String getSkssqq() {
         // Start and end of the period are neither parsed nor compared here.
         return skssqq;
     }
     /** 所属期起 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqq")
     public void setSkssqq(String skssqq) {
         this.skssqq = skssqq;
     }
 
     /** 所属期止 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqz")
     public String getSkssqz() {
         return skssqz;
     }
     /** 所属期止 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqz")
     public void setSkssqz(String skssqz) {
         this.skssqz = skssqz;
     }
 
     /** 唯一编号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("wybh")
+    @com.fasterxml.jackson.annotation.JsonProperty("wybh")
     public String getWybh() {
         // Sent as given. Nothing here generates or checks it.
         return wybh;
     }
     /** 唯一编号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("wybh")
+    @com.fasterxml.jackson.annotation.JsonProperty("wybh")
     public void setWybh(String wybh) {
         this.wybh = wybh;
     }

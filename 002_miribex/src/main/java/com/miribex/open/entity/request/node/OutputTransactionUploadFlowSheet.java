@@ -315,7 +315,7 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * key. The key is the exact spelling shown, so renaming the Java field alone leaves the wire
 	 * name unchanged.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("serialNo")
 	public String getSerialNo() {
 		return serialNo;
 	}
@@ -324,17 +324,17 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * Uniqueness of the serial number is not checked in this class. Two requests may hold the same
 	 * value.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("serialNo")
 	public void setSerialNo(String serialNo) {
 		this.serialNo = serialNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
 	public String getInvoiceType() {
 		return invoiceType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
 	public void setInvoiceType(String invoiceType) {
 		this.invoiceType = invoiceType;
 	}
@@ -343,12 +343,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * Type codes are Strings, so "41" and "041" are different values. The code list in the field
 	 * comment is not checked here.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
 	public String getInvoiceTypeCode() {
 		return invoiceTypeCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
 	public void setInvoiceTypeCode(String invoiceTypeCode) {
 		this.invoiceTypeCode = invoiceTypeCode;
 	}
@@ -357,62 +357,62 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The either-or rule between the customer code and the buyer details is not checked here. Any
 	 * mix of these fields, including all null, can be set.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCustomCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCustomCode")
 	public String getBuyerCustomCode() {
 		return buyerCustomCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCustomCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCustomCode")
 	public void setBuyerCustomCode(String buyerCustomCode) {
 		this.buyerCustomCode = buyerCustomCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerName")
 	public String getBuyerName() {
 		return buyerName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerName")
 	public void setBuyerName(String buyerName) {
 		this.buyerName = buyerName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
 	public String getInvoiceTerminalCode() {
 		return invoiceTerminalCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
 	public void setInvoiceTerminalCode(String invoiceTerminalCode) {
 		this.invoiceTerminalCode = invoiceTerminalCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
 	public String getBuyerTaxNo() {
 		return buyerTaxNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
 	public void setBuyerTaxNo(String buyerTaxNo) {
 		this.buyerTaxNo = buyerTaxNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
 	public String getBuyerBankAccount() {
 		return buyerBankAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
 	public void setBuyerBankAccount(String buyerBankAccount) {
 		this.buyerBankAccount = buyerBankAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
 	public String getBuyerAddressPhone() {
 		return buyerAddressPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
 	public void setBuyerAddressPhone(String buyerAddressPhone) {
 		this.buyerAddressPhone = buyerAddressPhone;
 	}
@@ -422,62 +422,62 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * others. A price of 100.00 and a tax of 13.00 do not set the total to 113.00; each must be
 	 * set on its own. The scale passed in is kept, so 100 and 100.00 are stored as given.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
 	public java.math.BigDecimal getInvoiceTotalPrice() {
 		return invoiceTotalPrice;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
 	public void setInvoiceTotalPrice(java.math.BigDecimal invoiceTotalPrice) {
 		this.invoiceTotalPrice = invoiceTotalPrice;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
 	public java.math.BigDecimal getInvoiceTotalTax() {
 		return invoiceTotalTax;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
 	public void setInvoiceTotalTax(java.math.BigDecimal invoiceTotalTax) {
 		this.invoiceTotalTax = invoiceTotalTax;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
 	public java.math.BigDecimal getInvoiceTotalPriceTax() {
 		return invoiceTotalPriceTax;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
 	public void setInvoiceTotalPriceTax(java.math.BigDecimal invoiceTotalPriceTax) {
 		this.invoiceTotalPriceTax = invoiceTotalPriceTax;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+	@com.fasterxml.jackson.annotation.JsonProperty("payee")
 	public String getPayee() {
 		return payee;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+	@com.fasterxml.jackson.annotation.JsonProperty("payee")
 	public void setPayee(String payee) {
 		this.payee = payee;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+	@com.fasterxml.jackson.annotation.JsonProperty("checker")
 	public String getChecker() {
 		return checker;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+	@com.fasterxml.jackson.annotation.JsonProperty("checker")
 	public void setChecker(String checker) {
 		this.checker = checker;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+	@com.fasterxml.jackson.annotation.JsonProperty("drawer")
 	public String getDrawer() {
 		return drawer;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+	@com.fasterxml.jackson.annotation.JsonProperty("drawer")
 	public void setDrawer(String drawer) {
 		this.drawer = drawer;
 	}
@@ -486,42 +486,42 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The flag is a String and not a Boolean, so "true" and "false" travel as text. Values such as
 	 * "TRUE", "1" or "" are stored as given and not checked here.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
 	public String getPriceTaxMark() {
 		return priceTaxMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
 	public void setPriceTaxMark(String priceTaxMark) {
 		this.priceTaxMark = priceTaxMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
 	public String getSellerAddressPhone() {
 		return sellerAddressPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
 	public void setSellerAddressPhone(String sellerAddressPhone) {
 		this.sellerAddressPhone = sellerAddressPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
 	public String getSellerBankAccount() {
 		return sellerBankAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
 	public void setSellerBankAccount(String sellerBankAccount) {
 		this.sellerBankAccount = sellerBankAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
 	public String getBuyerEmail() {
 		return buyerEmail;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
 	public void setBuyerEmail(String buyerEmail) {
 		this.buyerEmail = buyerEmail;
 	}
@@ -530,72 +530,72 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * java.util.Date is mutable, and the same instance is stored and returned. Calling setTime on
 	 * it later changes this request's createDate.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("createDate")
+	@com.fasterxml.jackson.annotation.JsonProperty("createDate")
 	public java.util.Date getCreateDate() {
 		return createDate;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("createDate")
+	@com.fasterxml.jackson.annotation.JsonProperty("createDate")
 	public void setCreateDate(java.util.Date createDate) {
 		this.createDate = createDate;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
 	public String getBuyerPhone() {
 		return buyerPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
 	public void setBuyerPhone(String buyerPhone) {
 		this.buyerPhone = buyerPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+	@com.fasterxml.jackson.annotation.JsonProperty("remarks")
 	public String getRemarks() {
 		return remarks;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+	@com.fasterxml.jackson.annotation.JsonProperty("remarks")
 	public void setRemarks(String remarks) {
 		this.remarks = remarks;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
+	@com.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
 	public String getEmailCarbonCopy() {
 		return emailCarbonCopy;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
+	@com.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
 	public void setEmailCarbonCopy(String emailCarbonCopy) {
 		this.emailCarbonCopy = emailCarbonCopy;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
 	public String getInvoiceSpecialMark() {
 		return invoiceSpecialMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
 	public void setInvoiceSpecialMark(String invoiceSpecialMark) {
 		this.invoiceSpecialMark = invoiceSpecialMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("contractNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("contractNo")
 	public String getContractNo() {
 		return contractNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("contractNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("contractNo")
 	public void setContractNo(String contractNo) {
 		this.contractNo = contractNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
 	public String getInvoiceListMark() {
 		return invoiceListMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
 	public void setInvoiceListMark(String invoiceListMark) {
 		this.invoiceListMark = invoiceListMark;
 	}
@@ -603,32 +603,32 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	/**
 	 * The rule that this is required for non-digital invoices is not checked here.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+	@com.fasterxml.jackson.annotation.JsonProperty("systemName")
 	public String getSystemName() {
 		return systemName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+	@com.fasterxml.jackson.annotation.JsonProperty("systemName")
 	public void setSystemName(String systemName) {
 		this.systemName = systemName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("systemId")
+	@com.fasterxml.jackson.annotation.JsonProperty("systemId")
 	public String getSystemId() {
 		return systemId;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("systemId")
+	@com.fasterxml.jackson.annotation.JsonProperty("systemId")
 	public void setSystemId(String systemId) {
 		this.systemId = systemId;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("orderNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("orderNo")
 	public String getOrderNo() {
 		return orderNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("orderNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("orderNo")
 	public void setOrderNo(String orderNo) {
 		this.orderNo = orderNo;
 	}
@@ -638,22 +638,22 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * example, the value {"a":1} goes out as "{\"a\":1}" and the receiver has to parse it a second
 	 * time.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("by3")
+	@com.fasterxml.jackson.annotation.JsonProperty("by3")
 	public String getBy3() {
 		return by3;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("by3")
+	@com.fasterxml.jackson.annotation.JsonProperty("by3")
 	public void setBy3(String by3) {
 		this.by3 = by3;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("userAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("userAccount")
 	public String getUserAccount() {
 		return userAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("userAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("userAccount")
 	public void setUserAccount(String userAccount) {
 		this.userAccount = userAccount;
 	}
@@ -663,12 +663,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * depends on its runtime type when it is serialized. Changes made to the map after setExt are
 	 * seen by this object.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+	@com.fasterxml.jackson.annotation.JsonProperty("ext")
 	public java.util.Map<String, java.lang.Object> getExt() {
 		return ext;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+	@com.fasterxml.jackson.annotation.JsonProperty("ext")
 	public void setExt(java.util.Map<String, java.lang.Object> ext) {
 		this.ext = ext;
 	}
@@ -677,22 +677,22 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The discount type is a String code, and its value is not matched against discountAmount or
 	 * discountRate here.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountType")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountType")
 	public String getDiscountType() {
 		return discountType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountType")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountType")
 	public void setDiscountType(String discountType) {
 		this.discountType = discountType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountAmount")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountAmount")
 	public java.math.BigDecimal getDiscountAmount() {
 		return discountAmount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountAmount")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountAmount")
 	public void setDiscountAmount(java.math.BigDecimal discountAmount) {
 		this.discountAmount = discountAmount;
 	}
@@ -702,62 +702,62 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * is needed only when discountType is "2". Nothing here checks that pairing or the range of
 	 * the value.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountRate")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountRate")
 	public Integer getDiscountRate() {
 		return discountRate;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("discountRate")
+	@com.fasterxml.jackson.annotation.JsonProperty("discountRate")
 	public void setDiscountRate(Integer discountRate) {
 		this.discountRate = discountRate;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
 	public String getBuyerOperator() {
 		return buyerOperator;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
 	public void setBuyerOperator(String buyerOperator) {
 		this.buyerOperator = buyerOperator;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
 	public String getOperatorCredentialsNo() {
 		return operatorCredentialsNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
 	public void setOperatorCredentialsNo(String operatorCredentialsNo) {
 		this.operatorCredentialsNo = operatorCredentialsNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
 	public String getOperatorPhone() {
 		return operatorPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
+	@com.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
 	public void setOperatorPhone(String operatorPhone) {
 		this.operatorPhone = operatorPhone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
 	public String getCollectionBankName() {
 		return collectionBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
 	public void setCollectionBankName(String collectionBankName) {
 		this.collectionBankName = collectionBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
 	public String getCollectionBankAccount() {
 		return collectionBankAccount;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
+	@com.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
 	public void setCollectionBankAccount(String collectionBankAccount) {
 		this.collectionBankAccount = collectionBankAccount;
 	}
@@ -766,42 +766,42 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * Whether payee is filled is not checked here when the settlement mode is "1". The two fields
 	 * are set independently.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("settlementMode")
+	@com.fasterxml.jackson.annotation.JsonProperty("settlementMode")
 	public String getSettlementMode() {
 		return settlementMode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("settlementMode")
+	@com.fasterxml.jackson.annotation.JsonProperty("settlementMode")
 	public void setSettlementMode(String settlementMode) {
 		this.settlementMode = settlementMode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
 	public String getSellerBankName() {
 		return sellerBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
 	public void setSellerBankName(String sellerBankName) {
 		this.sellerBankName = sellerBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
 	public String getSellerBankNumber() {
 		return sellerBankNumber;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
 	public void setSellerBankNumber(String sellerBankNumber) {
 		this.sellerBankNumber = sellerBankNumber;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
 	public String getSellerAddress() {
 		return sellerAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
 	public void setSellerAddress(String sellerAddress) {
 		this.sellerAddress = sellerAddress;
 	}
@@ -810,12 +810,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The key is spelled sellerTelphone, exactly as the field is. Changing the spelling in the
 	 * annotation changes the wire key.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
 	public String getSellerTelphone() {
 		return sellerTelphone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
+	@com.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
 	public void setSellerTelphone(String sellerTelphone) {
 		this.sellerTelphone = sellerTelphone;
 	}
@@ -825,52 +825,52 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * collectionBankAccount, even though their comments read alike. Each is sent only under its
 	 * own key.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
 	public String getBuyerBankName() {
 		return buyerBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
 	public void setBuyerBankName(String buyerBankName) {
 		this.buyerBankName = buyerBankName;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
 	public String getBuyerBankNumber() {
 		return buyerBankNumber;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
 	public void setBuyerBankNumber(String buyerBankNumber) {
 		this.buyerBankNumber = buyerBankNumber;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
 	public String getBuyerAddress() {
 		return buyerAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
 	public void setBuyerAddress(String buyerAddress) {
 		this.buyerAddress = buyerAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("adDivisionAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("adDivisionAddress")
 	public String getAdDivisionAddress() {
 		return adDivisionAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("adDivisionAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("adDivisionAddress")
 	public void setAdDivisionAddress(String adDivisionAddress) {
 		this.adDivisionAddress = adDivisionAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("streetAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("streetAddress")
 	public String getStreetAddress() {
 		return streetAddress;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("streetAddress")
+	@com.fasterxml.jackson.annotation.JsonProperty("streetAddress")
 	public void setStreetAddress(String streetAddress) {
 		this.streetAddress = streetAddress;
 	}
@@ -879,22 +879,22 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The key is spelled buyerTelphone, exactly as the field is. Changing the spelling in the
 	 * annotation changes the wire key.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
 	public String getBuyerTelphone() {
 		return buyerTelphone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
 	public void setBuyerTelphone(String buyerTelphone) {
 		this.buyerTelphone = buyerTelphone;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("mulPurchaserMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("mulPurchaserMark")
 	public String getMulPurchaserMark() {
 		return mulPurchaserMark;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("mulPurchaserMark")
+	@com.fasterxml.jackson.annotation.JsonProperty("mulPurchaserMark")
 	public void setMulPurchaserMark(String mulPurchaserMark) {
 		this.mulPurchaserMark = mulPurchaserMark;
 	}
@@ -904,52 +904,52 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * same as false. Unboxing a null getter result into a boolean throws NullPointerException, so
 	 * compare with Boolean.TRUE.equals(...) instead.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+	@com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
 	public Boolean getDisplayBuyer() {
 		return displayBuyer;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+	@com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
 	public void setDisplayBuyer(Boolean displayBuyer) {
 		this.displayBuyer = displayBuyer;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+	@com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
 	public Boolean getDisplaySeller() {
 		return displaySeller;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+	@com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
 	public void setDisplaySeller(Boolean displaySeller) {
 		this.displaySeller = displaySeller;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyerAddTel")
+	@com.fasterxml.jackson.annotation.JsonProperty("displayBuyerAddTel")
 	public Boolean getDisplayBuyerAddTel() {
 		return displayBuyerAddTel;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyerAddTel")
+	@com.fasterxml.jackson.annotation.JsonProperty("displayBuyerAddTel")
 	public void setDisplayBuyerAddTel(Boolean displayBuyerAddTel) {
 		this.displayBuyerAddTel = displayBuyerAddTel;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySellerAddTel")
+	@com.fasterxml.jackson.annotation.JsonProperty("displaySellerAddTel")
 	public Boolean getDisplaySellerAddTel() {
 		return displaySellerAddTel;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySellerAddTel")
+	@com.fasterxml.jackson.annotation.JsonProperty("displaySellerAddTel")
 	public void setDisplaySellerAddTel(Boolean displaySellerAddTel) {
 		this.displaySellerAddTel = displaySellerAddTel;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("isRelationGoods")
+	@com.fasterxml.jackson.annotation.JsonProperty("isRelationGoods")
 	public String getIsRelationGoods() {
 		return isRelationGoods;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("isRelationGoods")
+	@com.fasterxml.jackson.annotation.JsonProperty("isRelationGoods")
 	public void setIsRelationGoods(String isRelationGoods) {
 		this.isRelationGoods = isRelationGoods;
 	}
@@ -958,12 +958,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The co-purchaser list and mulPurchaserMark are independent. Setting the list does not set
 	 * the mark, and the list is kept by reference.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("mulPurchaserList")
+	@com.fasterxml.jackson.annotation.JsonProperty("mulPurchaserList")
 	public java.util.List<OutputTransactionUploadCoPurchaseInfo> getMulPurchaserList() {
 		return mulPurchaserList;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("mulPurchaserList")
+	@com.fasterxml.jackson.annotation.JsonProperty("mulPurchaserList")
 	public void setMulPurchaserList(java.util.List<OutputTransactionUploadCoPurchaseInfo> mulPurchaserList) {
 		this.mulPurchaserList = mulPurchaserList;
 	}
@@ -973,32 +973,32 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * removing detail lines through the returned list changes this request. The same list object
 	 * shared by two requests is changed in both. Null and an empty list are kept apart here.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("flowSheetDetailList")
+	@com.fasterxml.jackson.annotation.JsonProperty("flowSheetDetailList")
 	public java.util.List<OutputTransactionUploadFlowSheetDetail> getFlowSheetDetailList() {
 		return flowSheetDetailList;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("flowSheetDetailList")
+	@com.fasterxml.jackson.annotation.JsonProperty("flowSheetDetailList")
 	public void setFlowSheetDetailList(java.util.List<OutputTransactionUploadFlowSheetDetail> flowSheetDetailList) {
 		this.flowSheetDetailList = flowSheetDetailList;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("originalSerialNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("originalSerialNo")
 	public String getOriginalSerialNo() {
 		return originalSerialNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("originalSerialNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("originalSerialNo")
 	public void setOriginalSerialNo(String originalSerialNo) {
 		this.originalSerialNo = originalSerialNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
 	public String getOriginalInvoiceNo() {
 		return originalInvoiceNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
 	public void setOriginalInvoiceNo(String originalInvoiceNo) {
 		this.originalInvoiceNo = originalInvoiceNo;
 	}
@@ -1007,12 +1007,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The 22-character limit from the field comment is not applied here. A longer value is stored
 	 * and sent unchanged.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("specificNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("specificNo")
 	public String getSpecificNo() {
 		return specificNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("specificNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("specificNo")
 	public void setSpecificNo(String specificNo) {
 		this.specificNo = specificNo;
 	}
@@ -1021,22 +1021,22 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * credentialsType and buyerCredentialsType are separate keys. Setting one does not fill the
 	 * other.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("credentialsType")
+	@com.fasterxml.jackson.annotation.JsonProperty("credentialsType")
 	public String getCredentialsType() {
 		return credentialsType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("credentialsType")
+	@com.fasterxml.jackson.annotation.JsonProperty("credentialsType")
 	public void setCredentialsType(String credentialsType) {
 		this.credentialsType = credentialsType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+	@com.fasterxml.jackson.annotation.JsonProperty("taxReason")
 	public String getTaxReason() {
 		return taxReason;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+	@com.fasterxml.jackson.annotation.JsonProperty("taxReason")
 	public void setTaxReason(String taxReason) {
 		this.taxReason = taxReason;
 	}
@@ -1044,52 +1044,52 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	/**
 	 * Stored and returned by reference, like the other lists in this class.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
 	public java.util.List<OutputTransactionUploadInvoiceSpecificInfo> getInvoiceSpecialInfoList() {
 		return invoiceSpecialInfoList;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
+	@com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
 	public void setInvoiceSpecialInfoList(java.util.List<OutputTransactionUploadInvoiceSpecificInfo> invoiceSpecialInfoList) {
 		this.invoiceSpecialInfoList = invoiceSpecialInfoList;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
 	public String getBuyerNaturalPerson() {
 		return buyerNaturalPerson;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
 	public void setBuyerNaturalPerson(String buyerNaturalPerson) {
 		this.buyerNaturalPerson = buyerNaturalPerson;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsType")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsType")
 	public String getBuyerCredentialsType() {
 		return buyerCredentialsType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsType")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsType")
 	public void setBuyerCredentialsType(String buyerCredentialsType) {
 		this.buyerCredentialsType = buyerCredentialsType;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsNo")
 	public String getBuyerCredentialsNo() {
 		return buyerCredentialsNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerCredentialsNo")
 	public void setBuyerCredentialsNo(String buyerCredentialsNo) {
 		this.buyerCredentialsNo = buyerCredentialsNo;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNationalityRegion")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerNationalityRegion")
 	public String getBuyerNationalityRegion() {
 		return buyerNationalityRegion;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNationalityRegion")
+	@com.fasterxml.jackson.annotation.JsonProperty("buyerNationalityRegion")
 	public void setBuyerNationalityRegion(String buyerNationalityRegion) {
 		this.buyerNationalityRegion = buyerNationalityRegion;
 	}
@@ -1097,12 +1097,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	/**
 	 * The code is kept as text, so "01" and "1" are different values.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("reducedTaxCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("reducedTaxCode")
 	public String getReducedTaxCode() {
 		return reducedTaxCode;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("reducedTaxCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("reducedTaxCode")
 	public void setReducedTaxCode(String reducedTaxCode) {
 		this.reducedTaxCode = reducedTaxCode;
 	}
@@ -1111,32 +1111,32 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	 * The coal quality values are Strings, so no rounding or range check happens here. "12.345" is
 	 * kept with three decimals, and "1000000.00" is kept even above the stated 999999.99 maximum.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("coalCalorificValue")
+	@com.fasterxml.jackson.annotation.JsonProperty("coalCalorificValue")
 	public String getCoalCalorificValue() {
 		return coalCalorificValue;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("coalCalorificValue")
+	@com.fasterxml.jackson.annotation.JsonProperty("coalCalorificValue")
 	public void setCoalCalorificValue(String coalCalorificValue) {
 		this.coalCalorificValue = coalCalorificValue;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("totalSulfurOnDryBasis")
+	@com.fasterxml.jackson.annotation.JsonProperty("totalSulfurOnDryBasis")
 	public String getTotalSulfurOnDryBasis() {
 		return totalSulfurOnDryBasis;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("totalSulfurOnDryBasis")
+	@com.fasterxml.jackson.annotation.JsonProperty("totalSulfurOnDryBasis")
 	public void setTotalSulfurOnDryBasis(String totalSulfurOnDryBasis) {
 		this.totalSulfurOnDryBasis = totalSulfurOnDryBasis;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("dryAshFreeVolatileMatter")
+	@com.fasterxml.jackson.annotation.JsonProperty("dryAshFreeVolatileMatter")
 	public String getDryAshFreeVolatileMatter() {
 		return dryAshFreeVolatileMatter;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("dryAshFreeVolatileMatter")
+	@com.fasterxml.jackson.annotation.JsonProperty("dryAshFreeVolatileMatter")
 	public void setDryAshFreeVolatileMatter(String dryAshFreeVolatileMatter) {
 		this.dryAshFreeVolatileMatter = dryAshFreeVolatileMatter;
 	}
@@ -1144,12 +1144,12 @@ public class OutputTransactionUploadFlowSheet extends BasicEntity {
 	/**
 	 * Stored and returned by reference, like the other lists in this class.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
+	@com.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
 	public java.util.List<OutputTransactionUploadAdditionalDetail> getAdditionalDetails() {
 		return additionalDetails;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
+	@com.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
 	public void setAdditionalDetails(java.util.List<OutputTransactionUploadAdditionalDetail> additionalDetails) {
 		this.additionalDetails = additionalDetails;
 	}

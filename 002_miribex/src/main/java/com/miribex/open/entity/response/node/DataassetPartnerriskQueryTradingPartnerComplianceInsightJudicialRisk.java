@@ -1,6 +1,6 @@
 package com.miribex.open.entity.response.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 /**
@@ -30,6 +30,10 @@ public class DataassetPartnerriskQueryTradingPartnerComplianceInsightJudicialRis
     private DataassetPartnerriskQueryTradingPartnerComplianceInsightJudicialAuction judicialAuction;
     private DataassetPartnerriskQueryTradingPartnerComplianceInsightEquityFreeze equityFreeze;
     private DataassetPartnerriskQueryTradingPartnerComplianceInsightEntBankruptcyInfo entBankruptcyInfo;
+
+    //权重（数字）
+    @JsonProperty("weigth")
+    private String weigth;
 
 
 
@@ -160,6 +164,18 @@ public class DataassetPartnerriskQueryTradingPartnerComplianceInsightJudicialRis
         this.entBankruptcyInfo=entBankruptcyInfo;
     }
 
+    /**
+     * The key "weigth" is what gets matched in the response, not the method name. Changing the
+     * annotated key would stop the value from being read. The value is a string and needs parsing
+     * before any arithmetic.
+     */
+    @JsonProperty("weigth")
+    public String getWeigth(){
+        return weigth;
+    }
 
-
+    @JsonProperty("weigth")
+    public void setWeigth(String weigth){
+        this.weigth = weigth;
+    }
 }

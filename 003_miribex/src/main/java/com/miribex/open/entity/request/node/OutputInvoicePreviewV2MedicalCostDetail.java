@@ -39,92 +39,92 @@ public class OutputInvoicePreviewV2MedicalCostDetail extends BasicEntity{
 
     private String remark;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsLineNo")
     public String getGoodsLineNo() {
         return goodsLineNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsLineNo")
     public void setGoodsLineNo(String goodsLineNo) {
         this.goodsLineNo = goodsLineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("costDetail")
+    @com.fasterxml.jackson.annotation.JsonProperty("costDetail")
     public String getCostDetail() {
         return costDetail;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("costDetail")
+    @com.fasterxml.jackson.annotation.JsonProperty("costDetail")
     public void setCostDetail(String costDetail) {
         this.costDetail = costDetail;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public String getGoodsQuantity() {
         return goodsQuantity;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public void setGoodsQuantity(String goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public String getGoodsUnit() {
         return goodsUnit;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public void setGoodsUnit(String goodsUnit) {
         this.goodsUnit = goodsUnit;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public BigDecimal getGoodsTotalPrice() {
         return goodsTotalPrice;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public void setGoodsTotalPrice(BigDecimal goodsTotalPrice) {
         this.goodsTotalPrice = goodsTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public BigDecimal getGoodsTotalTax() {
         return goodsTotalTax;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public void setGoodsTotalTax(BigDecimal goodsTotalTax) {
         this.goodsTotalTax = goodsTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public BigDecimal getGoodsTaxRate() {
         return goodsTaxRate;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public void setGoodsTaxRate(BigDecimal goodsTaxRate) {
         this.goodsTaxRate = goodsTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("medicalServiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("medicalServiceCode")
     public String getMedicalServiceCode() {
         return medicalServiceCode;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("medicalServiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("medicalServiceCode")
     public void setMedicalServiceCode(String medicalServiceCode) {
         this.medicalServiceCode = medicalServiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("others")
+    @com.fasterxml.jackson.annotation.JsonProperty("others")
     public String getOthers() {
         return others;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("others")
+    @com.fasterxml.jackson.annotation.JsonProperty("others")
     public void setOthers(String others) {
         this.others = others;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remark")
+    @com.fasterxml.jackson.annotation.JsonProperty("remark")
     public String getRemark() {
         return remark;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remark")
+    @com.fasterxml.jackson.annotation.JsonProperty("remark")
     public void setRemark(String remark) {
         this.remark = remark;
     }

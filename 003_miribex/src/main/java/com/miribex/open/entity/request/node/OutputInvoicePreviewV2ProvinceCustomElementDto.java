@@ -12,20 +12,20 @@ public class OutputInvoicePreviewV2ProvinceCustomElementDto extends BasicEntity{
 
     private String contentOfProvinceCustomElement;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nameOfProvinceCustomElement")
+    @com.fasterxml.jackson.annotation.JsonProperty("nameOfProvinceCustomElement")
     public String getNameOfProvinceCustomElement() {
         return nameOfProvinceCustomElement;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nameOfProvinceCustomElement")
+    @com.fasterxml.jackson.annotation.JsonProperty("nameOfProvinceCustomElement")
     public void setNameOfProvinceCustomElement(String nameOfProvinceCustomElement) {
         this.nameOfProvinceCustomElement = nameOfProvinceCustomElement;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("contentOfProvinceCustomElement")
+    @com.fasterxml.jackson.annotation.JsonProperty("contentOfProvinceCustomElement")
     public String getContentOfProvinceCustomElement() {
         return contentOfProvinceCustomElement;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("contentOfProvinceCustomElement")
+    @com.fasterxml.jackson.annotation.JsonProperty("contentOfProvinceCustomElement")
     public void setContentOfProvinceCustomElement(String contentOfProvinceCustomElement) {
         this.contentOfProvinceCustomElement = contentOfProvinceCustomElement;
     }

@@ -40,101 +40,101 @@ public class OutputInvoicePreviewV2SpecificFactorReqDto extends BasicEntity{
 
     private BigDecimal balanceDeductAmount;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceNo")
     public String getBalanceNo() {
         return balanceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceNo")
     public void setBalanceNo(String balanceNo) {
         this.balanceNo = balanceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceType")
     public String getBalanceType() {
         return balanceType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceType")
     public void setBalanceType(String balanceType) {
         this.balanceType = balanceType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceElectricNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceElectricNo")
     public String getBalanceElectricNo() {
         return balanceElectricNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceElectricNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceElectricNo")
     public void setBalanceElectricNo(String balanceElectricNo) {
         this.balanceElectricNo = balanceElectricNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceCode")
     public String getBalanceInvoiceCode() {
         return balanceInvoiceCode;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceCode")
     public void setBalanceInvoiceCode(String balanceInvoiceCode) {
         this.balanceInvoiceCode = balanceInvoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceNo")
     public String getBalanceInvoiceNo() {
         return balanceInvoiceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceInvoiceNo")
     public void setBalanceInvoiceNo(String balanceInvoiceNo) {
         this.balanceInvoiceNo = balanceInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceVoucherNo")
     public String getBalanceVoucherNo() {
         return balanceVoucherNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceVoucherNo")
     public void setBalanceVoucherNo(String balanceVoucherNo) {
         this.balanceVoucherNo = balanceVoucherNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceIssueDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceIssueDate")
     public String getBalanceIssueDate() {
         return balanceIssueDate;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceIssueDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceIssueDate")
     public void setBalanceIssueDate(String balanceIssueDate) {
         this.balanceIssueDate = balanceIssueDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceTotalAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceTotalAmount")
     public BigDecimal getBalanceTotalAmount() {
         return balanceTotalAmount;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceTotalAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceTotalAmount")
     public void setBalanceTotalAmount(BigDecimal balanceTotalAmount) {
         this.balanceTotalAmount = balanceTotalAmount;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceSource")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceSource")
     public String getBalanceSource() {
         return balanceSource;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceSource")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceSource")
     public void setBalanceSource(String balanceSource) {
         this.balanceSource = balanceSource;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceRemarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceRemarks")
     public String getBalanceRemarks() {
         return balanceRemarks;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceRemarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceRemarks")
     public void setBalanceRemarks(String balanceRemarks) {
         this.balanceRemarks = balanceRemarks;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceDeductAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceDeductAmount")
     public BigDecimal getBalanceDeductAmount() {
         return balanceDeductAmount;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceDeductAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceDeductAmount")
     public void setBalanceDeductAmount(BigDecimal balanceDeductAmount) {
         this.balanceDeductAmount = balanceDeductAmount;
     }

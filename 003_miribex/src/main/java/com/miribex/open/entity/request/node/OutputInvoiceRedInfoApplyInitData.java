@@ -23,38 +23,38 @@ public class OutputInvoiceRedInfoApplyInitData extends BasicEntity{
      */
     private String buySelSelector;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSource")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSource")
     public String getInvoiceSource() {
         return invoiceSource;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSource")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSource")
     public void setInvoiceSource(String invoiceSource) {
         this.invoiceSource = invoiceSource;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originInvoiceNo")
     public String getOriginInvoiceNo() {
         return originInvoiceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originInvoiceNo")
     public void setOriginInvoiceNo(String originInvoiceNo) {
         this.originInvoiceNo = originInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originInvoiceDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("originInvoiceDate")
     public String getOriginInvoiceDate() {
         return originInvoiceDate;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originInvoiceDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("originInvoiceDate")
     public void setOriginInvoiceDate(String originInvoiceDate) {
         this.originInvoiceDate = originInvoiceDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buySelSelector")
+    @com.fasterxml.jackson.annotation.JsonProperty("buySelSelector")
     public String getBuySelSelector() {
         return buySelSelector;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buySelSelector")
+    @com.fasterxml.jackson.annotation.JsonProperty("buySelSelector")
     public void setBuySelSelector(String buySelSelector) {
         this.buySelSelector = buySelSelector;
     }

@@ -20,29 +20,29 @@ public class OutputInvoiceRepairData extends BasicEntity{
 
     private String invoiceDateEnd;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("electricType")
+    @com.fasterxml.jackson.annotation.JsonProperty("electricType")
     public String getElectricType() {
         return electricType;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("electricType")
+    @com.fasterxml.jackson.annotation.JsonProperty("electricType")
     public void setElectricType(String electricType) {
         this.electricType = electricType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
     public String getInvoiceCode() {
         return invoiceCode;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
     public void setInvoiceCode(String invoiceCode) {
         this.invoiceCode = invoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public String getInvoiceNo() {
         return invoiceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public void setInvoiceNo(String invoiceNo) {
         this.invoiceNo = invoiceNo;
     }
@@ -51,29 +51,29 @@ public class OutputInvoiceRepairData extends BasicEntity{
      * This explicit name is needed. Without it, Jackson's default bean naming turns getEInvoiceNo
      * into the key einvoiceNo, and the JSON would no longer match eInvoiceNo.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("eInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("eInvoiceNo")
     public String getEInvoiceNo() {
         return eInvoiceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("eInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("eInvoiceNo")
     public void setEInvoiceNo(String eInvoiceNo) {
         this.eInvoiceNo = eInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDateStart")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDateStart")
     public String getInvoiceDateStart() {
         return invoiceDateStart;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDateStart")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDateStart")
     public void setInvoiceDateStart(String invoiceDateStart) {
         this.invoiceDateStart = invoiceDateStart;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDateEnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDateEnd")
     public String getInvoiceDateEnd() {
         return invoiceDateEnd;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDateEnd")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDateEnd")
     public void setInvoiceDateEnd(String invoiceDateEnd) {
         this.invoiceDateEnd = invoiceDateEnd;
     }

@@ -93,272 +93,272 @@ public class OutputInvoiceTollissueData extends BasicEntity{
      */
     private String invoiceSpecialMark;
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public String getSerialNo() {
         return serialNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public void setSerialNo(String serialNo) {
         this.serialNo = serialNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public String getInvoiceNo() {
         return invoiceNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public void setInvoiceNo(String invoiceNo) {
         this.invoiceNo = invoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public String getPriceTaxMark() {
         return priceTaxMark;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public void setPriceTaxMark(String priceTaxMark) {
         this.priceTaxMark = priceTaxMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxReason")
     public String getTaxReason() {
         return taxReason;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxReason")
     public void setTaxReason(String taxReason) {
         this.taxReason = taxReason;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public String getBuyerName() {
         return buyerName;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public void setBuyerName(String buyerName) {
         this.buyerName = buyerName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public String getBuyerTaxNo() {
         return buyerTaxNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public void setBuyerTaxNo(String buyerTaxNo) {
         this.buyerTaxNo = buyerTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
     public String getBuyerNaturalPerson() {
         return buyerNaturalPerson;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
     public void setBuyerNaturalPerson(String buyerNaturalPerson) {
         this.buyerNaturalPerson = buyerNaturalPerson;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
     public String getBuyerBankName() {
         return buyerBankName;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
     public void setBuyerBankName(String buyerBankName) {
         this.buyerBankName = buyerBankName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
     public String getBuyerBankNumber() {
         return buyerBankNumber;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
     public void setBuyerBankNumber(String buyerBankNumber) {
         this.buyerBankNumber = buyerBankNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+    @com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
     public Boolean getDisplayBuyer() {
         return displayBuyer;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+    @com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
     public void setDisplayBuyer(Boolean displayBuyer) {
         this.displayBuyer = displayBuyer;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
     public String getBuyerAddress() {
         return buyerAddress;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
     public void setBuyerAddress(String buyerAddress) {
         this.buyerAddress = buyerAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelephone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTelephone")
     public String getBuyerTelephone() {
         return buyerTelephone;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelephone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTelephone")
     public void setBuyerTelephone(String buyerTelephone) {
         this.buyerTelephone = buyerTelephone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
     public String getSellerBankName() {
         return sellerBankName;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
     public void setSellerBankName(String sellerBankName) {
         this.sellerBankName = sellerBankName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
     public String getSellerBankNumber() {
         return sellerBankNumber;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
     public void setSellerBankNumber(String sellerBankNumber) {
         this.sellerBankNumber = sellerBankNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+    @com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
     public String getDisplaySeller() {
         return displaySeller;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+    @com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
     public void setDisplaySeller(String displaySeller) {
         this.displaySeller = displaySeller;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public String getSellerAddress() {
         return sellerAddress;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public void setSellerAddress(String sellerAddress) {
         this.sellerAddress = sellerAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelephone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTelephone")
     public String getSellerTelephone() {
         return sellerTelephone;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelephone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTelephone")
     public void setSellerTelephone(String sellerTelephone) {
         this.sellerTelephone = sellerTelephone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("accessPlatformNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("accessPlatformNo")
     public String getAccessPlatformNo() {
         return accessPlatformNo;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("accessPlatformNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("accessPlatformNo")
     public void setAccessPlatformNo(String accessPlatformNo) {
         this.accessPlatformNo = accessPlatformNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public String getDrawer() {
         return drawer;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public void setDrawer(String drawer) {
         this.drawer = drawer;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public String getChecker() {
         return checker;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public void setChecker(String checker) {
         this.checker = checker;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public String getPayee() {
         return payee;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public void setPayee(String payee) {
         this.payee = payee;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public BigDecimal getInvoiceTotalPrice() {
         return invoiceTotalPrice;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public void setInvoiceTotalPrice(BigDecimal invoiceTotalPrice) {
         this.invoiceTotalPrice = invoiceTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public BigDecimal getInvoiceTotalTax() {
         return invoiceTotalTax;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public void setInvoiceTotalTax(BigDecimal invoiceTotalTax) {
         this.invoiceTotalTax = invoiceTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public BigDecimal getInvoiceTotalPriceTax() {
         return invoiceTotalPriceTax;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public void setInvoiceTotalPriceTax(BigDecimal invoiceTotalPriceTax) {
         this.invoiceTotalPriceTax = invoiceTotalPriceTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public String getRemarks() {
         return remarks;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public void setRemarks(String remarks) {
         this.remarks = remarks;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public Ext getExt() {
         return ext;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(Ext ext) {
         this.ext = ext;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
     public List<OutputInvoiceTollissueInvoiceDetails> getInvoiceDetailsList() {
         return invoiceDetailsList;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
     public void setInvoiceDetailsList(List<OutputInvoiceTollissueInvoiceDetails> invoiceDetailsList) {
         this.invoiceDetailsList = invoiceDetailsList;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentInfoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentInfoList")
     public List<OutputInvoiceTollissuePaymentInfo> getPaymentInfoList() {
         return paymentInfoList;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentInfoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentInfoList")
     public void setPaymentInfoList(List<OutputInvoiceTollissuePaymentInfo> paymentInfoList) {
         this.paymentInfoList = paymentInfoList;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
     public List<OutputInvoiceTollissueInvoiceSpecialInfo> getInvoiceSpecialInfoList() {
         return invoiceSpecialInfoList;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoList")
     public void setInvoiceSpecialInfoList(List<OutputInvoiceTollissueInvoiceSpecialInfo> invoiceSpecialInfoList) {
         this.invoiceSpecialInfoList = invoiceSpecialInfoList;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
     public String getInvoiceSpecialMark() {
         return invoiceSpecialMark;
     }
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
     public void setInvoiceSpecialMark(String invoiceSpecialMark) {
         this.invoiceSpecialMark = invoiceSpecialMark;
     }

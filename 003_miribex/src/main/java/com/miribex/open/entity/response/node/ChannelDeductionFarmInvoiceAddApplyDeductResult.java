@@ -1,6 +1,7 @@
 package com.miribex.open.entity.response.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.miribex.open.entity.request.node.ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 /**

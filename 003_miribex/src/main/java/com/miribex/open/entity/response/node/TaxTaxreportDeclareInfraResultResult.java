@@ -23,7 +23,7 @@ public class TaxTaxreportDeclareInfraResultResult extends BasicEntity {
 	 *  申报确认单信息
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("affirmList")
+	@com.fasterxml.jackson.annotation.JsonProperty("affirmList")
 	public java.util.List<TaxTaxreportDeclareInfraResultAffirmDto> getAffirmList() {
 		return  this.affirmList;
 	}
@@ -33,19 +33,19 @@ public class TaxTaxreportDeclareInfraResultResult extends BasicEntity {
 	  *  申报确认单信息
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("affirmList")
+	@com.fasterxml.jackson.annotation.JsonProperty("affirmList")
 	public void setAffirmList(java.util.List<TaxTaxreportDeclareInfraResultAffirmDto> value) {
 		// Stores the caller's list itself, not a copy, so later changes to it show through the
 		// getter.
 		this.affirmList=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("initData")
+	@com.fasterxml.jackson.annotation.JsonProperty("initData")
 	public String getInitData() {
 		return  this.initData;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("initData")
+	@com.fasterxml.jackson.annotation.JsonProperty("initData")
 	public void setInitData(String value) {
 		this.initData=value;
 	}
@@ -54,7 +54,7 @@ public class TaxTaxreportDeclareInfraResultResult extends BasicEntity {
 	 *  申报报表信息
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("inventoryList")
+	@com.fasterxml.jackson.annotation.JsonProperty("inventoryList")
 	public java.util.List<TaxTaxreportDeclareInfraResultInventoryDto> getInventoryList() {
 		return  this.inventoryList;
 	}
@@ -64,7 +64,7 @@ public class TaxTaxreportDeclareInfraResultResult extends BasicEntity {
 	  *  申报报表信息
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("inventoryList")
+	@com.fasterxml.jackson.annotation.JsonProperty("inventoryList")
 	public void setInventoryList(java.util.List<TaxTaxreportDeclareInfraResultInventoryDto> value) {
 		this.inventoryList=value;
 	}

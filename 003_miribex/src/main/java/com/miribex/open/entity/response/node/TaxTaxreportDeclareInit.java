@@ -20,7 +20,7 @@ public class TaxTaxreportDeclareInit extends BasicEntity {
 	 *  任务Id
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
@@ -30,7 +30,7 @@ public class TaxTaxreportDeclareInit extends BasicEntity {
 	  *  任务Id
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -39,7 +39,7 @@ public class TaxTaxreportDeclareInit extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -49,7 +49,7 @@ public class TaxTaxreportDeclareInit extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
@@ -57,12 +57,12 @@ public class TaxTaxreportDeclareInit extends BasicEntity {
 	/**
 	 * Getter and setter must share the key "taskMessage", or the field will not bind.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

@@ -24,7 +24,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	 *  注销申报结果
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public TaxTaxreportDeclareInvalidResult getResult() {
 		return  this.result;
 	}
@@ -34,7 +34,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	  *  注销申报结果
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(TaxTaxreportDeclareInvalidResult value) {
 		this.result=value;
 	}
@@ -43,7 +43,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	 *  任务Id
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
@@ -53,7 +53,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	  *  任务Id
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -62,7 +62,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -72,7 +72,7 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
@@ -80,12 +80,12 @@ public class TaxTaxreportDeclareInvalid extends BasicEntity {
 	/**
 	 * The annotation fixes the wire key, so renaming the Java field does not change the JSON.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

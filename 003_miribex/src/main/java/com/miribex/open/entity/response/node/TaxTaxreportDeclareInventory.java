@@ -21,12 +21,12 @@ public class TaxTaxreportDeclareInventory extends BasicEntity {
 	/**
 	 * The annotation, not the method name, sets the JSON key.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -35,7 +35,7 @@ public class TaxTaxreportDeclareInventory extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -45,17 +45,17 @@ public class TaxTaxreportDeclareInventory extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

@@ -17,12 +17,12 @@ public class TaxTaxreportDeclareInventoryQuery extends BasicEntity {
 	 */
 	private java.util.List<TaxTaxreportDeclareInventoryQueryObjectType> result;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -31,7 +31,7 @@ public class TaxTaxreportDeclareInventoryQuery extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		// Null when absent; compare with equals or check for null before unboxing.
 		return  this.taskStatus;
@@ -42,27 +42,27 @@ public class TaxTaxreportDeclareInventoryQuery extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public java.util.List<TaxTaxreportDeclareInventoryQueryObjectType> getResult() {
 		return  this.result;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(java.util.List<TaxTaxreportDeclareInventoryQueryObjectType> value) {
 		// Keeps the given list reference, not a copy.
 		this.result=value;

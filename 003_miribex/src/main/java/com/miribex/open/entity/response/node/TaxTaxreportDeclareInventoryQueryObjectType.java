@@ -33,7 +33,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  申报起始日期
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssqq")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssqq")
 	public String getSsqq() {
 		return  this.ssqq;
 	}
@@ -43,7 +43,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  申报起始日期
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssqq")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssqq")
 	public void setSsqq(String value) {
 		this.ssqq=value;
 	}
@@ -52,7 +52,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  如：消费税
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("szMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("szMc")
 	public String getSzMc() {
 		return  this.szMc;
 	}
@@ -62,7 +62,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  如：消费税
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("szMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("szMc")
 	public void setSzMc(String value) {
 		this.szMc=value;
 	}
@@ -71,7 +71,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  状态：如已申报
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zt")
+	@com.fasterxml.jackson.annotation.JsonProperty("zt")
 	public String getZt() {
 		return  this.zt;
 	}
@@ -81,7 +81,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  状态：如已申报
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zt")
+	@com.fasterxml.jackson.annotation.JsonProperty("zt")
 	public void setZt(String value) {
 		this.zt=value;
 	}
@@ -89,12 +89,12 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	/**
 	 * Bound to key "jzrq"; like the other fields it is null when the response leaves it out.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("jzrq")
+	@com.fasterxml.jackson.annotation.JsonProperty("jzrq")
 	public String getJzrq() {
 		return  this.jzrq;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("jzrq")
+	@com.fasterxml.jackson.annotation.JsonProperty("jzrq")
 	public void setJzrq(String value) {
 		this.jzrq=value;
 	}
@@ -103,7 +103,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  申报截止日期
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssqz")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssqz")
 	public String getSsqz() {
 		return  this.ssqz;
 	}
@@ -113,7 +113,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  申报截止日期
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssqz")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssqz")
 	public void setSsqz(String value) {
 		this.ssqz=value;
 	}
@@ -122,7 +122,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ztCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("ztCode")
 	public String getZtCode() {
 		return  this.ztCode;
 	}
@@ -132,17 +132,17 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ztCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("ztCode")
 	public void setZtCode(String value) {
 		this.ztCode=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+	@com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
 	public String getNsqxdm() {
 		return  this.nsqxdm;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+	@com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
 	public void setNsqxdm(String value) {
 		this.nsqxdm=value;
 	}
@@ -151,7 +151,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	 *  税种代码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("szCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("szCode")
 	public String getSzCode() {
 		return  this.szCode;
 	}
@@ -161,7 +161,7 @@ public class TaxTaxreportDeclareInventoryQueryObjectType extends BasicEntity {
 	  *  税种代码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("szCode")
+	@com.fasterxml.jackson.annotation.JsonProperty("szCode")
 	public void setSzCode(String value) {
 		this.szCode=value;
 	}

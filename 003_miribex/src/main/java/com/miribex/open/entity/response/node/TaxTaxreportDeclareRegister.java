@@ -23,7 +23,7 @@ public class TaxTaxreportDeclareRegister extends BasicEntity {
 	 *  任务Id
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
@@ -33,7 +33,7 @@ public class TaxTaxreportDeclareRegister extends BasicEntity {
 	  *  任务Id
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -42,7 +42,7 @@ public class TaxTaxreportDeclareRegister extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -52,7 +52,7 @@ public class TaxTaxreportDeclareRegister extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
@@ -60,22 +60,22 @@ public class TaxTaxreportDeclareRegister extends BasicEntity {
 	/**
 	 * The same key on getter and setter keeps writing and reading the JSON symmetric.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public TaxTaxreportDeclareRegisterResult getResult() {
 		return  this.result;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(TaxTaxreportDeclareRegisterResult value) {
 		this.result=value;
 	}

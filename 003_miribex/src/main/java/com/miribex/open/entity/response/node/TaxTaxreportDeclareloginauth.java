@@ -19,7 +19,7 @@ public class TaxTaxreportDeclareloginauth extends BasicEntity {
 	 *  任务Id
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
@@ -29,7 +29,7 @@ public class TaxTaxreportDeclareloginauth extends BasicEntity {
 	  *  任务Id
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -38,7 +38,7 @@ public class TaxTaxreportDeclareloginauth extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -48,18 +48,18 @@ public class TaxTaxreportDeclareloginauth extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		// No range check; whatever code the response holds is stored as is.
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

@@ -20,22 +20,22 @@ public class TaxTaxreportDzsphmVoucherDownload extends BasicEntity {
 	private Long taskStatus;
 	private String taskMessage;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public TaxTaxreportDzsphmVoucherDownloadResult getResult() {
 		return  this.result;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(TaxTaxreportDzsphmVoucherDownloadResult value) {
 		this.result=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -44,7 +44,7 @@ public class TaxTaxreportDzsphmVoucherDownload extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Long getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -54,18 +54,18 @@ public class TaxTaxreportDzsphmVoucherDownload extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Long value) {
 		// Stored unchecked; passing null clears the status.
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

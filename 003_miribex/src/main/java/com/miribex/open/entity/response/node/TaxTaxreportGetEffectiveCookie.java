@@ -26,62 +26,62 @@ public class TaxTaxreportGetEffectiveCookie extends BasicEntity {
 	private String currentTaxNo;
 	private String taxUserName;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("checkStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("checkStatus")
 	public Boolean getCheckStatus() {
 		return  this.checkStatus;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("checkStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("checkStatus")
 	public void setCheckStatus(Boolean value) {
 		this.checkStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssoToken")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssoToken")
 	public String getSsoToken() {
 		return  this.ssoToken;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssoToken")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssoToken")
 	public void setSsoToken(String value) {
 		this.ssoToken=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssoSecurityCheckToken")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssoSecurityCheckToken")
 	public String getSsoSecurityCheckToken() {
 		return  this.ssoSecurityCheckToken;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ssoSecurityCheckToken")
+	@com.fasterxml.jackson.annotation.JsonProperty("ssoSecurityCheckToken")
 	public void setSsoSecurityCheckToken(String value) {
 		this.ssoSecurityCheckToken=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("cookie")
+	@com.fasterxml.jackson.annotation.JsonProperty("cookie")
 	public String getCookie() {
 		return  this.cookie;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("cookie")
+	@com.fasterxml.jackson.annotation.JsonProperty("cookie")
 	public void setCookie(String value) {
 		this.cookie=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("currentTaxNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("currentTaxNo")
 	public String getCurrentTaxNo() {
 		return  this.currentTaxNo;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("currentTaxNo")
+	@com.fasterxml.jackson.annotation.JsonProperty("currentTaxNo")
 	public void setCurrentTaxNo(String value) {
 		this.currentTaxNo=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taxUserName")
+	@com.fasterxml.jackson.annotation.JsonProperty("taxUserName")
 	public String getTaxUserName() {
 		return  this.taxUserName;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taxUserName")
+	@com.fasterxml.jackson.annotation.JsonProperty("taxUserName")
 	public void setTaxUserName(String value) {
 		this.taxUserName=value;
 	}

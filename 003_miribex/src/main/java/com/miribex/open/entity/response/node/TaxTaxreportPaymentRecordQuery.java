@@ -18,12 +18,12 @@ public class TaxTaxreportPaymentRecordQuery extends BasicEntity {
 	/**
 	 * The annotation fixes the JSON key.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -32,7 +32,7 @@ public class TaxTaxreportPaymentRecordQuery extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		// Null when the key is missing; check before unboxing.
 		return  this.taskStatus;
@@ -43,17 +43,17 @@ public class TaxTaxreportPaymentRecordQuery extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

@@ -19,12 +19,12 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	private Long taskStatus;
 	private String taskMessage;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public TaxTaxreportPrepaidTaxResult getResult() {
 		return  this.result;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(TaxTaxreportPrepaidTaxResult value) {
 		this.result=value;
 	}
@@ -33,7 +33,7 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	 *  任务Id
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
@@ -43,7 +43,7 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	  *  任务Id
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -52,7 +52,7 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Long getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -62,12 +62,12 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Long value) {
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
@@ -75,7 +75,7 @@ public class TaxTaxreportPrepaidTax extends BasicEntity {
 	/**
 	 * Free text, stored without trimming or length checks.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}

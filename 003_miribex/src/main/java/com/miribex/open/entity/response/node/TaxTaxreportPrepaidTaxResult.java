@@ -29,72 +29,72 @@ public class TaxTaxreportPrepaidTaxResult extends BasicEntity {
 	private String jkrq;
 	private String ydyjswjgMc;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zsxmDm")
+	@com.fasterxml.jackson.annotation.JsonProperty("zsxmDm")
 	public String getZsxmDm() {
 		return  this.zsxmDm;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zsxmDm")
+	@com.fasterxml.jackson.annotation.JsonProperty("zsxmDm")
 	public void setZsxmDm(String value) {
 		this.zsxmDm=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zsxmMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("zsxmMc")
 	public String getZsxmMc() {
 		return  this.zsxmMc;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zsxmMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("zsxmMc")
 	public void setZsxmMc(String value) {
 		this.zsxmMc=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zspmDm")
+	@com.fasterxml.jackson.annotation.JsonProperty("zspmDm")
 	public String getZspmDm() {
 		return  this.zspmDm;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zspmDm")
+	@com.fasterxml.jackson.annotation.JsonProperty("zspmDm")
 	public void setZspmDm(String value) {
 		this.zspmDm=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zspmMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("zspmMc")
 	public String getZspmMc() {
 		return  this.zspmMc;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("zspmMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("zspmMc")
 	public void setZspmMc(String value) {
 		this.zspmMc=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+	@com.fasterxml.jackson.annotation.JsonProperty("skssqq")
 	public String getSkssqq() {
 		return  this.skssqq;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+	@com.fasterxml.jackson.annotation.JsonProperty("skssqq")
 	public void setSkssqq(String value) {
 		this.skssqq=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+	@com.fasterxml.jackson.annotation.JsonProperty("skssqz")
 	public String getSkssqz() {
 		return  this.skssqz;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+	@com.fasterxml.jackson.annotation.JsonProperty("skssqz")
 	public void setSkssqz(String value) {
 		this.skssqz=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sjje")
+	@com.fasterxml.jackson.annotation.JsonProperty("sjje")
 	public String getSjje() {
 		return  this.sjje;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("sjje")
+	@com.fasterxml.jackson.annotation.JsonProperty("sjje")
 	public void setSjje(String value) {
 		this.sjje=value;
 	}
@@ -102,22 +102,22 @@ public class TaxTaxreportPrepaidTaxResult extends BasicEntity {
 	/**
 	 * Stored as received, with no format check.
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("jkrq")
+	@com.fasterxml.jackson.annotation.JsonProperty("jkrq")
 	public String getJkrq() {
 		return  this.jkrq;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("jkrq")
+	@com.fasterxml.jackson.annotation.JsonProperty("jkrq")
 	public void setJkrq(String value) {
 		this.jkrq=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ydyjswjgMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("ydyjswjgMc")
 	public String getYdyjswjgMc() {
 		return  this.ydyjswjgMc;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("ydyjswjgMc")
+	@com.fasterxml.jackson.annotation.JsonProperty("ydyjswjgMc")
 	public void setYdyjswjgMc(String value) {
 		this.ydyjswjgMc=value;
 	}

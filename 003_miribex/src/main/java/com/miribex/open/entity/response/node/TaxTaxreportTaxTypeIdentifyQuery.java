@@ -20,12 +20,12 @@ public class TaxTaxreportTaxTypeIdentifyQuery extends BasicEntity {
 	 */
 	private java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> result;
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public Long getTaskId() {
 		return  this.taskId;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskId")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskId")
 	public void setTaskId(Long value) {
 		this.taskId=value;
 	}
@@ -34,7 +34,7 @@ public class TaxTaxreportTaxTypeIdentifyQuery extends BasicEntity {
 	 *  任务状态码
 	 * @return
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public Integer getTaskStatus() {
 		return  this.taskStatus;
 	}
@@ -44,27 +44,27 @@ public class TaxTaxreportTaxTypeIdentifyQuery extends BasicEntity {
 	  *  任务状态码
 	 * @param value
 	 */
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskStatus")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskStatus")
 	public void setTaskStatus(Integer value) {
 		this.taskStatus=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public String getTaskMessage() {
 		return  this.taskMessage;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("taskMessage")
+	@com.fasterxml.jackson.annotation.JsonProperty("taskMessage")
 	public void setTaskMessage(String value) {
 		this.taskMessage=value;
 	}
 
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> getResult() {
 		return  this.result;
 	}
 	
-	@com.miribex.fasterxml.jackson.annotation.JsonProperty("result")
+	@com.fasterxml.jackson.annotation.JsonProperty("result")
 	public void setResult(java.util.List<TaxTaxreportTaxTypeIdentifyQueryObjectType> value) {
 		// Keeps the given list reference, not a copy.
 		this.result=value;

@@ -24,7 +24,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * 列表名称
      * @return listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public String getListTableName() {
         return listTableName;
     }
@@ -33,7 +33,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * 列表名称
      * @param listTableName 要设置的 listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public void setListTableName(String listTableName) {
         this.listTableName = listTableName;
     }
@@ -43,7 +43,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * format: int64
      * @return lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public Long getLineNo() {
         // A Long, matching int64. PdzStandardOpenTicketTicTicketListDto uses Integer for the same
         // key, so values above 2147483647 fit here but not there.
@@ -55,7 +55,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * format: int64
      * @param lineNo 要设置的 lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public void setLineNo(Long lineNo) {
         this.lineNo = lineNo;
     }
@@ -64,7 +64,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * 扩展属性
      * @return ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public Ext getExt() {
         return ext;
     }
@@ -73,7 +73,7 @@ public class PdzStandardOpenSavedTicketObjectType extends BasicEntity  {
      * 扩展属性
      * @param ext 要设置的 ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(Ext ext) {
         // Stores the given Ext reference without copying. The value is null when unset.
         this.ext = ext;

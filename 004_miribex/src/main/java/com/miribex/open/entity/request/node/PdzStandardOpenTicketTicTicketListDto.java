@@ -25,7 +25,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * 列表名称
      * @return listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public String getListTableName() {
         return listTableName;
     }
@@ -34,7 +34,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * 列表名称
      * @param listTableName 要设置的 listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public void setListTableName(String listTableName) {
         this.listTableName = listTableName;
     }
@@ -44,7 +44,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * format: int32
      * @return lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public Integer getLineNo() {
         // An Integer, matching int32. A JSON lineNo above 2147483647 cannot bind to this field.
         return lineNo;
@@ -55,7 +55,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * format: int32
      * @param lineNo 要设置的 lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public void setLineNo(Integer lineNo) {
         this.lineNo = lineNo;
     }
@@ -64,7 +64,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * 扩展属性
      * @return ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public java.util.Map<String,Object> getExt() {
         return ext;
     }
@@ -73,7 +73,7 @@ public class PdzStandardOpenTicketTicTicketListDto extends BasicEntity  {
      * 扩展属性
      * @param ext 要设置的 ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(java.util.Map<String,Object> ext) {
         // Stores the caller's map reference, so later changes made by the caller are seen here.
         this.ext = ext;

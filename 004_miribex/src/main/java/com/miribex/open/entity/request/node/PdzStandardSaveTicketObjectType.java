@@ -25,7 +25,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * 列表名称
      * @return listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public String getListTableName() {
         return listTableName;
     }
@@ -34,7 +34,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * 列表名称
      * @param listTableName 要设置的 listTableName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("listTableName")
+    @com.fasterxml.jackson.annotation.JsonProperty("listTableName")
     public void setListTableName(String listTableName) {
         this.listTableName = listTableName;
     }
@@ -44,7 +44,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * format: int64
      * @return lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public Long getLineNo() {
         return lineNo;
     }
@@ -54,7 +54,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * format: int64
      * @param lineNo 要设置的 lineNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("lineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("lineNo")
     public void setLineNo(Long lineNo) {
         // Boxed Long, so null is allowed and means the line number was not set.
         this.lineNo = lineNo;
@@ -64,7 +64,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * 扩展属性
      * @return ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public Ext getExt() {
         return ext;
     }
@@ -73,7 +73,7 @@ public class PdzStandardSaveTicketObjectType extends BasicEntity  {
      * 扩展属性
      * @param ext 要设置的 ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(Ext ext) {
         this.ext = ext;
     }

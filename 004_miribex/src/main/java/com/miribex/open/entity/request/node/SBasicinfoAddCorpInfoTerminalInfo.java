@@ -27,7 +27,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 标识信息
      * @return invoiceTerminalCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
     public String getInvoiceTerminalCode() {
         return invoiceTerminalCode;
     }
@@ -36,7 +36,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 标识信息
      * @param invoiceTerminalCode 要设置的 invoiceTerminalCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
     public void setInvoiceTerminalCode(String invoiceTerminalCode) {
         this.invoiceTerminalCode = invoiceTerminalCode;
     }
@@ -45,7 +45,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 系统设备标识
      * @return deviceType
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deviceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("deviceType")
     public String getDeviceType() {
         return deviceType;
     }
@@ -54,7 +54,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 系统设备标识
      * @param deviceType 要设置的 deviceType
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deviceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("deviceType")
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
     }
@@ -63,7 +63,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 开票模式
      * @return invoiceMode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
     public String getInvoiceMode() {
         return invoiceMode;
     }
@@ -72,7 +72,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 开票模式
      * @param invoiceMode 要设置的 invoiceMode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
     public void setInvoiceMode(String invoiceMode) {
         this.invoiceMode = invoiceMode;
     }
@@ -81,7 +81,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 票种代码列表
      * @return invoiceTypeCodeList
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCodeList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCodeList")
     public String getInvoiceTypeCodeList() {
         // invoiceTypeCodeList is one String despite its name. This class does not split it, so any
         // separator format is left to the sender and receiver.
@@ -92,7 +92,7 @@ public class SBasicinfoAddCorpInfoTerminalInfo extends BasicEntity  {
      * 票种代码列表
      * @param invoiceTypeCodeList 要设置的 invoiceTypeCodeList
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCodeList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCodeList")
     public void setInvoiceTypeCodeList(String invoiceTypeCodeList) {
         // Stores the value as given. An empty string and null stay distinct.
         this.invoiceTypeCodeList = invoiceTypeCodeList;

@@ -97,7 +97,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品名称
      * @return goodsName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsName")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsName")
     public String getGoodsName() {
         // Not trimmed or length-checked here.
         return goodsName;
@@ -107,7 +107,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品名称
      * @param goodsName 要设置的 goodsName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsName")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsName")
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
     }
@@ -116,7 +116,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 自行编码商品编号
      * @return goodsPersonalCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPersonalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPersonalCode")
     public String getGoodsPersonalCode() {
         // Neither goodsPersonalCode nor goodsCode is required here, and neither is checked against
         // the other.
@@ -127,7 +127,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 自行编码商品编号
      * @param goodsPersonalCode 要设置的 goodsPersonalCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPersonalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPersonalCode")
     public void setGoodsPersonalCode(String goodsPersonalCode) {
         this.goodsPersonalCode = goodsPersonalCode;
     }
@@ -136,7 +136,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品国标编号
      * @return goodsCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsCode")
     public String getGoodsCode() {
         return goodsCode;
     }
@@ -145,7 +145,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品国标编号
      * @param goodsCode 要设置的 goodsCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsCode")
     public void setGoodsCode(String goodsCode) {
         this.goodsCode = goodsCode;
     }
@@ -154,7 +154,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品数量
      * @return goodsQuantity
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public String getGoodsQuantity() {
         // Null, blank and non-numeric quantities are all stored as given.
         return goodsQuantity;
@@ -164,7 +164,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品数量
      * @param goodsQuantity 要设置的 goodsQuantity
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public void setGoodsQuantity(String goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
@@ -173,7 +173,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品单价
      * @return goodsPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
     public String getGoodsPrice() {
         // No check is made that price times quantity equals goodsTotalPrice. For example, price
         // "2.50" with quantity "4" and total "9.00" is kept unchanged.
@@ -184,7 +184,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品单价
      * @param goodsPrice 要设置的 goodsPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
     }
@@ -193,7 +193,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品税率
      * @return goodsTaxRate
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public String getGoodsTaxRate() {
         // The rate's format is not fixed here. Any text is accepted, so caller and receiver must
         // agree on it.
@@ -204,7 +204,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品税率
      * @param goodsTaxRate 要设置的 goodsTaxRate
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public void setGoodsTaxRate(String goodsTaxRate) {
         this.goodsTaxRate = goodsTaxRate;
     }
@@ -213,7 +213,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【价税合计】
      * @return goodsTotalPriceTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPriceTax")
     public String getGoodsTotalPriceTax() {
         // Not derived from goodsTotalPrice and goodsTotalTax. For "100.00" and "6.00", the caller
         // must supply "106.00" itself.
@@ -224,7 +224,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【价税合计】
      * @param goodsTotalPriceTax 要设置的 goodsTotalPriceTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPriceTax")
     public void setGoodsTotalPriceTax(String goodsTotalPriceTax) {
         this.goodsTotalPriceTax = goodsTotalPriceTax;
     }
@@ -233,7 +233,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【不含税】
      * @return goodsTotalPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public String getGoodsTotalPrice() {
         return goodsTotalPrice;
     }
@@ -242,7 +242,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【不含税】
      * @param goodsTotalPrice 要设置的 goodsTotalPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public void setGoodsTotalPrice(String goodsTotalPrice) {
         this.goodsTotalPrice = goodsTotalPrice;
     }
@@ -251,7 +251,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品税额
      * @return goodsTotalTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public String getGoodsTotalTax() {
         // Kept as text. Nothing here recomputes it from the price or the rate.
         return goodsTotalTax;
@@ -261,7 +261,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品税额
      * @param goodsTotalTax 要设置的 goodsTotalTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public void setGoodsTotalTax(String goodsTotalTax) {
         this.goodsTotalTax = goodsTotalTax;
     }
@@ -270,7 +270,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品规格
      * @return goodsSpecification
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
     public String getGoodsSpecification() {
         return goodsSpecification;
     }
@@ -279,7 +279,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品规格
      * @param goodsSpecification 要设置的 goodsSpecification
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
     public void setGoodsSpecification(String goodsSpecification) {
         this.goodsSpecification = goodsSpecification;
     }
@@ -288,7 +288,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品单位
      * @return goodsUnit
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public String getGoodsUnit() {
         return goodsUnit;
     }
@@ -297,7 +297,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品单位
      * @param goodsUnit 要设置的 goodsUnit
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public void setGoodsUnit(String goodsUnit) {
         this.goodsUnit = goodsUnit;
     }
@@ -306,7 +306,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品明细行的属性
      * @return invoiceLineNature
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceLineNature")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceLineNature")
     public String getInvoiceLineNature() {
         // Free text. Allowed values are not enforced here.
         return invoiceLineNature;
@@ -316,7 +316,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品明细行的属性
      * @param invoiceLineNature 要设置的 invoiceLineNature
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceLineNature")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceLineNature")
     public void setInvoiceLineNature(String invoiceLineNature) {
         this.invoiceLineNature = invoiceLineNature;
     }
@@ -325,7 +325,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【可抵扣】
      * @return deductibleAmount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public String getDeductibleAmount() {
         // A String here, while the header in OutputinvoiceInvoiceAsyncIssuePreInvoice holds
         // deductibleAmount as a BigDecimal. Converting with new BigDecimal(String) throws
@@ -337,7 +337,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 商品金额【可抵扣】
      * @param deductibleAmount 要设置的 deductibleAmount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public void setDeductibleAmount(String deductibleAmount) {
         this.deductibleAmount = deductibleAmount;
     }
@@ -346,7 +346,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 免税标志
      * @return freeTaxMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
     public String getFreeTaxMark() {
         // freeTaxMark, preferentialMark and vatSpecialManagement are independent strings. Nothing
         // here keeps them consistent with each other or with goodsTaxRate.
@@ -357,7 +357,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 免税标志
      * @param freeTaxMark 要设置的 freeTaxMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
     public void setFreeTaxMark(String freeTaxMark) {
         this.freeTaxMark = freeTaxMark;
     }
@@ -366,7 +366,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 优惠政策标志
      * @return preferentialMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("preferentialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("preferentialMark")
     public String getPreferentialMark() {
         return preferentialMark;
     }
@@ -375,7 +375,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 优惠政策标志
      * @param preferentialMark 要设置的 preferentialMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("preferentialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("preferentialMark")
     public void setPreferentialMark(String preferentialMark) {
         this.preferentialMark = preferentialMark;
     }
@@ -384,7 +384,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 增值税特殊管理
      * @return vatSpecialManagement
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
     public String getVatSpecialManagement() {
         return vatSpecialManagement;
     }
@@ -393,7 +393,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 增值税特殊管理
      * @param vatSpecialManagement 要设置的 vatSpecialManagement
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
     public void setVatSpecialManagement(String vatSpecialManagement) {
         this.vatSpecialManagement = vatSpecialManagement;
     }
@@ -402,7 +402,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段1
      * @return detailCustomField1
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField1")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField1")
     public String getDetailCustomField1() {
         // The five custom fields are separate JSON keys, not an array. A sixth would need a new
         // field plus annotated accessors.
@@ -413,7 +413,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段1
      * @param detailCustomField1 要设置的 detailCustomField1
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField1")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField1")
     public void setDetailCustomField1(String detailCustomField1) {
         this.detailCustomField1 = detailCustomField1;
     }
@@ -422,7 +422,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段2
      * @return detailCustomField2
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField2")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField2")
     public String getDetailCustomField2() {
         return detailCustomField2;
     }
@@ -431,7 +431,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段2
      * @param detailCustomField2 要设置的 detailCustomField2
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField2")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField2")
     public void setDetailCustomField2(String detailCustomField2) {
         this.detailCustomField2 = detailCustomField2;
     }
@@ -440,7 +440,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段3
      * @return detailCustomField3
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField3")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField3")
     public String getDetailCustomField3() {
         return detailCustomField3;
     }
@@ -449,7 +449,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段3
      * @param detailCustomField3 要设置的 detailCustomField3
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField3")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField3")
     public void setDetailCustomField3(String detailCustomField3) {
         this.detailCustomField3 = detailCustomField3;
     }
@@ -458,7 +458,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段4
      * @return detailCustomField4
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField4")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField4")
     public String getDetailCustomField4() {
         return detailCustomField4;
     }
@@ -467,7 +467,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段4
      * @param detailCustomField4 要设置的 detailCustomField4
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField4")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField4")
     public void setDetailCustomField4(String detailCustomField4) {
         this.detailCustomField4 = detailCustomField4;
     }
@@ -476,7 +476,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段5
      * @return detailCustomField5
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField5")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField5")
     public String getDetailCustomField5() {
         return detailCustomField5;
     }
@@ -485,7 +485,7 @@ public class SOutputinvoiceInvoiceInvoiceOrderDetailDTO extends BasicEntity  {
      * 明细自定义字段5
      * @param detailCustomField5 要设置的 detailCustomField5
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("detailCustomField5")
+    @com.fasterxml.jackson.annotation.JsonProperty("detailCustomField5")
     public void setDetailCustomField5(String detailCustomField5) {
         this.detailCustomField5 = detailCustomField5;
     }

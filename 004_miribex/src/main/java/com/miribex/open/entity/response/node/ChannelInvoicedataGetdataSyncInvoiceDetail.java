@@ -158,22 +158,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * the other package would not read these names. Getter and setter of each pair must carry the
      * same string.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMark")
     public String getInvoiceMark() {
         return invoiceMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMark")
     public void setInvoiceMark(String invoiceMark) {
         this.invoiceMark = invoiceMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerType")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerType")
     public String getDrawerType() {
         return drawerType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerType")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerType")
     public void setDrawerType(String drawerType) {
         this.drawerType = drawerType;
     }
@@ -182,22 +182,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * Because this is an Integer, it stays null when the key is missing or null. Unboxing it into
      * an int throws NullPointerException, so callers must check for null first.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invSpec")
+    @com.fasterxml.jackson.annotation.JsonProperty("invSpec")
     public Integer getInvSpec() {
         return invSpec;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invSpec")
+    @com.fasterxml.jackson.annotation.JsonProperty("invSpec")
     public void setInvSpec(Integer invSpec) {
         this.invSpec = invSpec;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxItem")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxItem")
     public String getGoodsTaxItem() {
         return goodsTaxItem;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxItem")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxItem")
     public void setGoodsTaxItem(String goodsTaxItem) {
         this.goodsTaxItem = goodsTaxItem;
     }
@@ -206,22 +206,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This is a boxed Integer, so it is null when the key is absent. Compare it with equals, not
      * ==, since == on Integer compares references outside the small cached range.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodLineNo")
     public Integer getGoodLineNo() {
         return goodLineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodLineNo")
     public void setGoodLineNo(Integer goodLineNo) {
         this.goodLineNo = goodLineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBank")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBank")
     public String getSellerBank() {
         return sellerBank;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBank")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBank")
     public void setSellerBank(String sellerBank) {
         this.sellerBank = sellerBank;
     }
@@ -230,7 +230,7 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * Amounts are held as BigDecimal, so decimal values keep their exact digits. In double, 0.1 +
      * 0.2 gives 0.30000000000000004, while BigDecimal gives 0.3.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalTax")
     public BigDecimal getPaymentVoucherTotalTax() {
         return paymentVoucherTotalTax;
     }
@@ -239,27 +239,27 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * BigDecimal is immutable, so storing the caller's reference cannot be changed later through
      * that reference.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalTax")
     public void setPaymentVoucherTotalTax(BigDecimal paymentVoucherTotalTax) {
         this.paymentVoucherTotalTax = paymentVoucherTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("brandModel")
+    @com.fasterxml.jackson.annotation.JsonProperty("brandModel")
     public String getBrandModel() {
         return brandModel;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("brandModel")
+    @com.fasterxml.jackson.annotation.JsonProperty("brandModel")
     public void setBrandModel(String brandModel) {
         this.brandModel = brandModel;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public String getSellerAddress() {
         return sellerAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public void setSellerAddress(String sellerAddress) {
         this.sellerAddress = sellerAddress;
     }
@@ -269,7 +269,7 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * payload key spelled exactly SELLER_ACCOUNT. The annotation fixes the wire name: renaming the
      * field or accessor keeps the binding, but editing this string moves it to a different key.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("SELLER_ACCOUNT")
+    @com.fasterxml.jackson.annotation.JsonProperty("SELLER_ACCOUNT")
     public String getSELLER_ACCOUNT() {
         return SELLER_ACCOUNT;
     }
@@ -278,27 +278,27 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The setter must carry the same key as the getter. If the two strings differ, reading and
      * writing use different names and a round trip loses the value.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("SELLER_ACCOUNT")
+    @com.fasterxml.jackson.annotation.JsonProperty("SELLER_ACCOUNT")
     public void setSELLER_ACCOUNT(String SELLER_ACCOUNT) {
         this.SELLER_ACCOUNT = SELLER_ACCOUNT;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public BigDecimal getGoodsTotalPrice() {
         return goodsTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalPrice")
     public void setGoodsTotalPrice(BigDecimal goodsTotalPrice) {
         this.goodsTotalPrice = goodsTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketTaxNo")
     public String getMarketTaxNo() {
         return marketTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketTaxNo")
     public void setMarketTaxNo(String marketTaxNo) {
         this.marketTaxNo = marketTaxNo;
     }
@@ -307,32 +307,32 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * licensePlate and plateNumber carry the same description but bind to separate keys. Each is
      * filled only from its own key, and neither copies the other.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("licensePlate")
+    @com.fasterxml.jackson.annotation.JsonProperty("licensePlate")
     public String getLicensePlate() {
         return licensePlate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("licensePlate")
+    @com.fasterxml.jackson.annotation.JsonProperty("licensePlate")
     public void setLicensePlate(String licensePlate) {
         this.licensePlate = licensePlate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodName")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodName")
     public String getGoodName() {
         return goodName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodName")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodName")
     public void setGoodName(String goodName) {
         this.goodName = goodName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public BigDecimal getGoodsQuantity() {
         return goodsQuantity;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsQuantity")
     public void setGoodsQuantity(BigDecimal goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
@@ -341,32 +341,32 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This is the Long id of this detail row. It is null when absent, so compare it with equals
      * rather than ==.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("id")
+    @com.fasterxml.jackson.annotation.JsonProperty("id")
     public Long getId() {
         return id;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("id")
+    @com.fasterxml.jackson.annotation.JsonProperty("id")
     public void setId(Long id) {
         this.id = id;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherMark")
     public String getPaymentVoucherMark() {
         return paymentVoucherMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherMark")
     public void setPaymentVoucherMark(String paymentVoucherMark) {
         this.paymentVoucherMark = paymentVoucherMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleType")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleType")
     public String getVehicleType() {
         return vehicleType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleType")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleType")
     public void setVehicleType(String vehicleType) {
         this.vehicleType = vehicleType;
     }
@@ -375,52 +375,52 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * issuedTotalTax, issuedTotalPrice and issuedTaxRate are separate keys from the goods amounts.
      * Nothing here keeps them equal to goodsTotalTax or the other goods values.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTotalTax")
     public BigDecimal getIssuedTotalTax() {
         return issuedTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTotalTax")
     public void setIssuedTotalTax(BigDecimal issuedTotalTax) {
         this.issuedTotalTax = issuedTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTaxRate")
     public BigDecimal getIssuedTaxRate() {
         return issuedTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTaxRate")
     public void setIssuedTaxRate(BigDecimal issuedTaxRate) {
         this.issuedTaxRate = issuedTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTaxRate")
     public BigDecimal getPaymentVoucherTaxRate() {
         return paymentVoucherTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTaxRate")
     public void setPaymentVoucherTaxRate(BigDecimal paymentVoucherTaxRate) {
         this.paymentVoucherTaxRate = paymentVoucherTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("engineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("engineNo")
     public String getEngineNo() {
         return engineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("engineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("engineNo")
     public void setEngineNo(String engineNo) {
         this.engineNo = engineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerPhone")
     public String getSellerPhone() {
         return sellerPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerPhone")
     public void setSellerPhone(String sellerPhone) {
         this.sellerPhone = sellerPhone;
     }
@@ -429,12 +429,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This holds the tax number the row was synced under. It sits apart from sellerTaxNo,
      * marketTaxNo and auctionTaxNo, and each binds only from its own key.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("syncTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("syncTaxNo")
     public String getSyncTaxNo() {
         return syncTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("syncTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("syncTaxNo")
     public void setSyncTaxNo(String syncTaxNo) {
         this.syncTaxNo = syncTaxNo;
     }
@@ -443,152 +443,152 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The discount line number is a String, while goodLineNo is an Integer. Matching the two needs
      * a conversion first, because "2" does not equal the Integer 2.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsDiscountLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsDiscountLineNo")
     public String getGoodsDiscountLineNo() {
         return goodsDiscountLineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsDiscountLineNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsDiscountLineNo")
     public void setGoodsDiscountLineNo(String goodsDiscountLineNo) {
         this.goodsDiscountLineNo = goodsDiscountLineNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionName")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionName")
     public String getAuctionName() {
         return auctionName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionName")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionName")
     public void setAuctionName(String auctionName) {
         this.auctionName = auctionName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionAddress")
     public String getAuctionAddress() {
         return auctionAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionAddress")
     public void setAuctionAddress(String auctionAddress) {
         this.auctionAddress = auctionAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("certificateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("certificateNo")
     public String getCertificateNo() {
         return certificateNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("certificateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("certificateNo")
     public void setCertificateNo(String certificateNo) {
         this.certificateNo = certificateNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodPersonalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodPersonalCode")
     public String getGoodPersonalCode() {
         return goodPersonalCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodPersonalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodPersonalCode")
     public void setGoodPersonalCode(String goodPersonalCode) {
         this.goodPersonalCode = goodPersonalCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleNo")
     public String getVehicleNo() {
         return vehicleNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleNo")
     public void setVehicleNo(String vehicleNo) {
         this.vehicleNo = vehicleNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
     public String getSellerTaxNo() {
         return sellerTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
     public void setSellerTaxNo(String sellerTaxNo) {
         this.sellerTaxNo = sellerTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
     public String getGoodsSpecification() {
         return goodsSpecification;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsSpecification")
     public void setGoodsSpecification(String goodsSpecification) {
         this.goodsSpecification = goodsSpecification;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTotalPrice")
     public BigDecimal getIssuedTotalPrice() {
         return issuedTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedTotalPrice")
     public void setIssuedTotalPrice(BigDecimal issuedTotalPrice) {
         this.issuedTotalPrice = issuedTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
     public BigDecimal getGoodsPrice() {
         return goodsPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsPrice")
     public void setGoodsPrice(BigDecimal goodsPrice) {
         this.goodsPrice = goodsPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("manufacturingEnterprise")
+    @com.fasterxml.jackson.annotation.JsonProperty("manufacturingEnterprise")
     public String getManufacturingEnterprise() {
         return manufacturingEnterprise;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("manufacturingEnterprise")
+    @com.fasterxml.jackson.annotation.JsonProperty("manufacturingEnterprise")
     public void setManufacturingEnterprise(String manufacturingEnterprise) {
         this.manufacturingEnterprise = manufacturingEnterprise;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionBankAccount")
     public String getAuctionBankAccount() {
         return auctionBankAccount;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionBankAccount")
     public void setAuctionBankAccount(String auctionBankAccount) {
         this.auctionBankAccount = auctionBankAccount;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketPhone")
     public String getMarketPhone() {
         return marketPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketPhone")
     public void setMarketPhone(String marketPhone) {
         this.marketPhone = marketPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceCode")
     public String getIssuedInvoiceCode() {
         return issuedInvoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceCode")
     public void setIssuedInvoiceCode(String issuedInvoiceCode) {
         this.issuedInvoiceCode = issuedInvoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceNo")
     public String getIssuedInvoiceNo() {
         return issuedInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("issuedInvoiceNo")
     public void setIssuedInvoiceNo(String issuedInvoiceNo) {
         this.issuedInvoiceNo = issuedInvoiceNo;
     }
@@ -597,62 +597,62 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * As with orginPlace, this string is the wire key, so any change to its spelling rebinds the
      * field to a different key.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("inportCertificateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("inportCertificateNo")
     public String getInportCertificateNo() {
         return inportCertificateNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("inportCertificateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("inportCertificateNo")
     public void setInportCertificateNo(String inportCertificateNo) {
         this.inportCertificateNo = inportCertificateNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollCategory")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollCategory")
     public String getTollCategory() {
         return tollCategory;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollCategory")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollCategory")
     public void setTollCategory(String tollCategory) {
         this.tollCategory = tollCategory;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionTaxNo")
     public String getAuctionTaxNo() {
         return auctionTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionTaxNo")
     public void setAuctionTaxNo(String auctionTaxNo) {
         this.auctionTaxNo = auctionTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public BigDecimal getGoodsTotalTax() {
         return goodsTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTotalTax")
     public void setGoodsTotalTax(BigDecimal goodsTotalTax) {
         this.goodsTotalTax = goodsTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatMark")
     public String getVatMark() {
         return vatMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatMark")
     public void setVatMark(String vatMark) {
         this.vatMark = vatMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodCode")
     public String getGoodCode() {
         return goodCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodCode")
     public void setGoodCode(String goodCode) {
         this.goodCode = goodCode;
     }
@@ -661,32 +661,32 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The payment voucher amounts bind independently of the goods and issued amounts. No total is
      * derived or checked in this class.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalPrice")
     public BigDecimal getPaymentVoucherTotalPrice() {
         return paymentVoucherTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherTotalPrice")
     public void setPaymentVoucherTotalPrice(BigDecimal paymentVoucherTotalPrice) {
         this.paymentVoucherTotalPrice = paymentVoucherTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("inspectionListNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("inspectionListNo")
     public String getInspectionListNo() {
         return inspectionListNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("inspectionListNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("inspectionListNo")
     public void setInspectionListNo(String inspectionListNo) {
         this.inspectionListNo = inspectionListNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
     public String getVatSpecialManagement() {
         return vatSpecialManagement;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
+    @com.fasterxml.jackson.annotation.JsonProperty("vatSpecialManagement")
     public void setVatSpecialManagement(String vatSpecialManagement) {
         this.vatSpecialManagement = vatSpecialManagement;
     }
@@ -695,12 +695,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This is a boxed Integer like invSpec, so it is null when absent. Unboxing it without a null
      * check throws.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public Integer getPriceTaxMark() {
         return priceTaxMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public void setPriceTaxMark(Integer priceTaxMark) {
         this.priceTaxMark = priceTaxMark;
     }
@@ -709,52 +709,52 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * Rates are BigDecimal, whose equals also compares scale. For example, 0.13 and 0.130 are not
      * equal by equals, although compareTo returns 0 for them. Use compareTo when matching a rate.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public BigDecimal getGoodsTaxRate() {
         return goodsTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsTaxRate")
     public void setGoodsTaxRate(BigDecimal goodsTaxRate) {
         this.goodsTaxRate = goodsTaxRate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerName")
     public String getSellerName() {
         return sellerName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerName")
     public void setSellerName(String sellerName) {
         this.sellerName = sellerName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("registryNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("registryNo")
     public String getRegistryNo() {
         return registryNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("registryNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("registryNo")
     public void setRegistryNo(String registryNo) {
         this.registryNo = registryNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherNo")
     public String getPaymentVoucherNo() {
         return paymentVoucherNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paymentVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("paymentVoucherNo")
     public void setPaymentVoucherNo(String paymentVoucherNo) {
         this.paymentVoucherNo = paymentVoucherNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionPhone")
     public String getAuctionPhone() {
         return auctionPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("auctionPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("auctionPhone")
     public void setAuctionPhone(String auctionPhone) {
         this.auctionPhone = auctionPhone;
     }
@@ -763,12 +763,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The toll end date is kept as the raw String, with no parsing. Ordering by compareTo is
      * textual and matches date order only when both values share one fixed-width format.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollEndDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollEndDate")
     public String getTollEndDate() {
         return tollEndDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollEndDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollEndDate")
     public void setTollEndDate(String tollEndDate) {
         this.tollEndDate = tollEndDate;
     }
@@ -777,22 +777,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The key is bound exactly as written here. Changing the spelling of this string changes which
      * payload key fills the field.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orginPlace")
+    @com.fasterxml.jackson.annotation.JsonProperty("orginPlace")
     public String getOrginPlace() {
         return orginPlace;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orginPlace")
+    @com.fasterxml.jackson.annotation.JsonProperty("orginPlace")
     public void setOrginPlace(String orginPlace) {
         this.orginPlace = orginPlace;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public String getGoodsUnit() {
         return goodsUnit;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
+    @com.fasterxml.jackson.annotation.JsonProperty("goodsUnit")
     public void setGoodsUnit(String goodsUnit) {
         this.goodsUnit = goodsUnit;
     }
@@ -801,22 +801,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * Tonnage is a String, not a number. Arithmetic on it needs parsing and a rule for blank or
      * non-numeric text.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tonnage")
+    @com.fasterxml.jackson.annotation.JsonProperty("tonnage")
     public String getTonnage() {
         return tonnage;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tonnage")
+    @com.fasterxml.jackson.annotation.JsonProperty("tonnage")
     public void setTonnage(String tonnage) {
         this.tonnage = tonnage;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketAddress")
     public String getMarketAddress() {
         return marketAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketAddress")
     public void setMarketAddress(String marketAddress) {
         this.marketAddress = marketAddress;
     }
@@ -825,22 +825,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This is kept as a String, so a numeric use must parse it and handle text that is not a
      * number.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("passengersLimited")
+    @com.fasterxml.jackson.annotation.JsonProperty("passengersLimited")
     public String getPassengersLimited() {
         return passengersLimited;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("passengersLimited")
+    @com.fasterxml.jackson.annotation.JsonProperty("passengersLimited")
     public void setPassengersLimited(String passengersLimited) {
         this.passengersLimited = passengersLimited;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("carPaymentVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("carPaymentVoucherNo")
     public String getCarPaymentVoucherNo() {
         return carPaymentVoucherNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("carPaymentVoucherNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("carPaymentVoucherNo")
     public void setCarPaymentVoucherNo(String carPaymentVoucherNo) {
         this.carPaymentVoucherNo = carPaymentVoucherNo;
     }
@@ -849,12 +849,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * The start date is a raw String too. Parse it before comparing it with tollEndDate unless
      * both values share one format.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollStartDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollStartDate")
     public String getTollStartDate() {
         return tollStartDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tollStartDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("tollStartDate")
     public void setTollStartDate(String tollStartDate) {
         this.tollStartDate = tollStartDate;
     }
@@ -863,12 +863,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This timestamp is stored as a String exactly as received, so no format is checked or
      * enforced here.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("updateTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("updateTime")
     public String getUpdateTime() {
         return updateTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("updateTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("updateTime")
     public void setUpdateTime(String updateTime) {
         this.updateTime = updateTime;
     }
@@ -876,12 +876,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
     /**
      * This is filled only from the plateNumber key and is independent of licensePlate.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("plateNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("plateNumber")
     public String getPlateNumber() {
         return plateNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("plateNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("plateNumber")
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
     }
@@ -890,22 +890,22 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * This is a boxed Integer as well, and it is null when the payload omits it. Compare it with
      * equals or check for null before unboxing.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("preferentialMarkFlag")
+    @com.fasterxml.jackson.annotation.JsonProperty("preferentialMarkFlag")
     public Integer getPreferentialMarkFlag() {
         return preferentialMarkFlag;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("preferentialMarkFlag")
+    @com.fasterxml.jackson.annotation.JsonProperty("preferentialMarkFlag")
     public void setPreferentialMarkFlag(Integer preferentialMarkFlag) {
         this.preferentialMarkFlag = preferentialMarkFlag;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketName")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketName")
     public String getMarketName() {
         return marketName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketName")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketName")
     public void setMarketName(String marketName) {
         this.marketName = marketName;
     }
@@ -913,42 +913,42 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
     /**
      * This timestamp is also an unparsed String, handled the same way as updateTime.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("createTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("createTime")
     public String getCreateTime() {
         return createTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("createTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("createTime")
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
     public String getFreeTaxMark() {
         return freeTaxMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("freeTaxMark")
     public void setFreeTaxMark(String freeTaxMark) {
         this.freeTaxMark = freeTaxMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleAdministration")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleAdministration")
     public String getVehicleAdministration() {
         return vehicleAdministration;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("vehicleAdministration")
+    @com.fasterxml.jackson.annotation.JsonProperty("vehicleAdministration")
     public void setVehicleAdministration(String vehicleAdministration) {
         this.vehicleAdministration = vehicleAdministration;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketBankAccount")
     public String getMarketBankAccount() {
         return marketBankAccount;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("marketBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("marketBankAccount")
     public void setMarketBankAccount(String marketBankAccount) {
         this.marketBankAccount = marketBankAccount;
     }
@@ -957,12 +957,12 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
      * invoiceId ties this detail row to its invoice, while id identifies the row itself. Both are
      * boxed Longs and may be null.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceId")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceId")
     public Long getInvoiceId() {
         return invoiceId;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceId")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceId")
     public void setInvoiceId(Long invoiceId) {
         this.invoiceId = invoiceId;
     }

@@ -1,6 +1,6 @@
 package com.miribex.open.entity.response.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 import java.math.BigDecimal;
@@ -411,6 +411,11 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetailOpenPlat extends BasicEnt
 	 * phone number
 	 */
 	private String phone;
+
+	/**
+	 * 原发票号
+	 */
+	private String nvoiceNo;
 	
 	
 
@@ -1347,4 +1352,21 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetailOpenPlat extends BasicEnt
 		this.phone = phone;
 	}
 
+	/**
+	 * 原发票号
+	 */
+	@JsonProperty("nvoiceNo")
+	public String getNvoiceNo() {
+		// The key is exactly "nvoiceNo". A payload that uses any other spelling does not fill this
+		// field, so keep the name as it stands on both sides.
+		return nvoiceNo;
+	}
+
+	/**
+	 * 原发票号
+	 */
+	@JsonProperty("nvoiceNo")
+	public void setNvoiceNo(String nvoiceNo) {
+		this.nvoiceNo = nvoiceNo;
+	}
 }

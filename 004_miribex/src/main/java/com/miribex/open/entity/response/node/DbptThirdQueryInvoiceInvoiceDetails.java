@@ -1,7 +1,7 @@
 package com.miribex.open.entity.response.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonFormat;
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 /**

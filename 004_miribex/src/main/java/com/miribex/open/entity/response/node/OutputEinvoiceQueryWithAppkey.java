@@ -328,17 +328,17 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Each property carries the same explicit key on both getter and setter, so reading and
      * writing use one JSON name however the mapper would derive it from the method name. The
-     * annotation comes from com.miribex.fasterxml.jackson.annotation, so it only takes effect for
+     * annotation comes from com.fasterxml.jackson.annotation, so it only takes effect for
      * a mapper that recognises that package. A mapper that looks only for
      * com.fasterxml.jackson.annotation would ignore it.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("requestId")
+    @com.fasterxml.jackson.annotation.JsonProperty("requestId")
     public String getRequestId() {
         return requestId;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("requestId")
+    @com.fasterxml.jackson.annotation.JsonProperty("requestId")
     public void setRequestId(String requestId) {
         this.requestId = requestId;
     }
@@ -346,7 +346,7 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Returns the stored map itself, so changes made through it alter this object's state.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public java.util.Map<String,Object> getExt() {
         return ext;
     }
@@ -355,282 +355,282 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Keeps the caller's map without a copy, so a later change to that map shows up here.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(java.util.Map<String,Object> ext) {
         this.ext = ext;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
     public String getInvoiceCode() {
         return invoiceCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceCode")
     public void setInvoiceCode(String invoiceCode) {
         this.invoiceCode = invoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("id")
+    @com.fasterxml.jackson.annotation.JsonProperty("id")
     public Long getId() {
         return id;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("id")
+    @com.fasterxml.jackson.annotation.JsonProperty("id")
     public void setId(Long id) {
         this.id = id;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public String getSerialNo() {
         return serialNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public void setSerialNo(String serialNo) {
         this.serialNo = serialNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orderNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("orderNo")
     public String getOrderNo() {
         return orderNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orderNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("orderNo")
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public String getTaxNo() {
         return taxNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public void setTaxNo(String taxNo) {
         this.taxNo = taxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("platformNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("platformNo")
     public String getPlatformNo() {
         return platformNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("platformNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("platformNo")
     public void setPlatformNo(String platformNo) {
         this.platformNo = platformNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceFlag")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceFlag")
     public String getPaperInvoiceFlag() {
         return paperInvoiceFlag;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceFlag")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceFlag")
     public void setPaperInvoiceFlag(String paperInvoiceFlag) {
         this.paperInvoiceFlag = paperInvoiceFlag;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public String getInvoiceNo() {
         return invoiceNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceNo")
     public void setInvoiceNo(String invoiceNo) {
         this.invoiceNo = invoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDate")
     public String getInvoiceDate() {
         return invoiceDate;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDate")
     public void setInvoiceDate(String invoiceDate) {
         this.invoiceDate = invoiceDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
     public String getOriginalInvoiceNo() {
         return originalInvoiceNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
     public void setOriginalInvoiceNo(String originalInvoiceNo) {
         this.originalInvoiceNo = originalInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
     public String getInvoiceTypeCode() {
         return invoiceTypeCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
     public void setInvoiceTypeCode(String invoiceTypeCode) {
         this.invoiceTypeCode = invoiceTypeCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
     public String getInvoiceMode() {
         return invoiceMode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceMode")
     public void setInvoiceMode(String invoiceMode) {
         this.invoiceMode = invoiceMode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public String getBuyerTaxNo() {
         return buyerTaxNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public void setBuyerTaxNo(String buyerTaxNo) {
         this.buyerTaxNo = buyerTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public String getBuyerName() {
         return buyerName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public void setBuyerName(String buyerName) {
         this.buyerName = buyerName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
     public String getBuyerBankName() {
         return buyerBankName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankName")
     public void setBuyerBankName(String buyerBankName) {
         this.buyerBankName = buyerBankName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
     public String getBuyerBankNumber() {
         return buyerBankNumber;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankNumber")
     public void setBuyerBankNumber(String buyerBankNumber) {
         this.buyerBankNumber = buyerBankNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
     public String getBuyerAddress() {
         return buyerAddress;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddress")
     public void setBuyerAddress(String buyerAddress) {
         this.buyerAddress = buyerAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
     public String getBuyerTelphone() {
         return buyerTelphone;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTelphone")
     public void setBuyerTelphone(String buyerTelphone) {
         this.buyerTelphone = buyerTelphone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
     public String getSellerTaxNo() {
         return sellerTaxNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTaxNo")
     public void setSellerTaxNo(String sellerTaxNo) {
         this.sellerTaxNo = sellerTaxNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerName")
     public String getSellerName() {
         return sellerName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerName")
     public void setSellerName(String sellerName) {
         this.sellerName = sellerName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
     public String getSellerBankName() {
         return sellerBankName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankName")
     public void setSellerBankName(String sellerBankName) {
         this.sellerBankName = sellerBankName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
     public String getSellerBankNumber() {
         return sellerBankNumber;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankNumber")
     public void setSellerBankNumber(String sellerBankNumber) {
         this.sellerBankNumber = sellerBankNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public String getSellerAddress() {
         return sellerAddress;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddress")
     public void setSellerAddress(String sellerAddress) {
         this.sellerAddress = sellerAddress;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
     public String getSellerTelphone() {
         return sellerTelphone;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerTelphone")
     public void setSellerTelphone(String sellerTelphone) {
         this.sellerTelphone = sellerTelphone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public String getDrawer() {
         return drawer;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public void setDrawer(String drawer) {
         this.drawer = drawer;
     }
@@ -639,200 +639,200 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * The three totals are stored independently. Nothing in this class checks one against another
      * or recomputes any of them, so a caller that needs them to agree must check that itself.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public java.math.BigDecimal getInvoiceTotalPriceTax() {
         return invoiceTotalPriceTax;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public void setInvoiceTotalPriceTax(java.math.BigDecimal invoiceTotalPriceTax) {
         this.invoiceTotalPriceTax = invoiceTotalPriceTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public java.math.BigDecimal getInvoiceTotalPrice() {
         return invoiceTotalPrice;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public void setInvoiceTotalPrice(java.math.BigDecimal invoiceTotalPrice) {
         this.invoiceTotalPrice = invoiceTotalPrice;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public java.math.BigDecimal getInvoiceTotalTax() {
         return invoiceTotalTax;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public void setInvoiceTotalTax(java.math.BigDecimal invoiceTotalTax) {
         this.invoiceTotalTax = invoiceTotalTax;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public String getRemarks() {
         return remarks;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public void setRemarks(String remarks) {
         this.remarks = remarks;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
     public String getTaxationMethod() {
         return taxationMethod;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
     public void setTaxationMethod(String taxationMethod) {
         this.taxationMethod = taxationMethod;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationLabel")
     public String getTaxationLabel() {
         return taxationLabel;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationLabel")
     public void setTaxationLabel(String taxationLabel) {
         this.taxationLabel = taxationLabel;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("purchaseLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("purchaseLabel")
     public String getPurchaseLabel() {
         return purchaseLabel;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("purchaseLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("purchaseLabel")
     public void setPurchaseLabel(String purchaseLabel) {
         this.purchaseLabel = purchaseLabel;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabel")
     public String getRedInvoiceLabel() {
         return redInvoiceLabel;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabel")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabel")
     public void setRedInvoiceLabel(String redInvoiceLabel) {
         this.redInvoiceLabel = redInvoiceLabel;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabelIssueReturn")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabelIssueReturn")
     public String getRedInvoiceLabelIssueReturn() {
         return redInvoiceLabelIssueReturn;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabelIssueReturn")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInvoiceLabelIssueReturn")
     public void setRedInvoiceLabelIssueReturn(String redInvoiceLabelIssueReturn) {
         this.redInvoiceLabelIssueReturn = redInvoiceLabelIssueReturn;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
     public String getInvoiceType() {
         return invoiceType;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
     public void setInvoiceType(String invoiceType) {
         this.invoiceType = invoiceType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceStatus")
     public String getInvoiceStatus() {
         return invoiceStatus;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceStatus")
     public void setInvoiceStatus(String invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sourceMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("sourceMark")
     public String getSourceMark() {
         return sourceMark;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sourceMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("sourceMark")
     public void setSourceMark(String sourceMark) {
         this.sourceMark = sourceMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("organizationId")
+    @com.fasterxml.jackson.annotation.JsonProperty("organizationId")
     public Long getOrganizationId() {
         return organizationId;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("organizationId")
+    @com.fasterxml.jackson.annotation.JsonProperty("organizationId")
     public void setOrganizationId(Long organizationId) {
         this.organizationId = organizationId;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tenantId")
+    @com.fasterxml.jackson.annotation.JsonProperty("tenantId")
     public Long getTenantId() {
         return tenantId;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("tenantId")
+    @com.fasterxml.jackson.annotation.JsonProperty("tenantId")
     public void setTenantId(Long tenantId) {
         this.tenantId = tenantId;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemName")
     public String getSystemName() {
         return systemName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemName")
     public void setSystemName(String systemName) {
         this.systemName = systemName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemId")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemId")
     public String getSystemId() {
         return systemId;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemId")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemId")
     public void setSystemId(String systemId) {
         this.systemId = systemId;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
     public String getBuyerPhone() {
         return buyerPhone;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerPhone")
     public void setBuyerPhone(String buyerPhone) {
         this.buyerPhone = buyerPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
     public String getBuyerEmail() {
         return buyerEmail;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerEmail")
     public void setBuyerEmail(String buyerEmail) {
         this.buyerEmail = buyerEmail;
     }
@@ -841,7 +841,7 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * Returns the stored Date itself. Date is mutable, so a caller that calls setTime on the
      * result changes this object's value as well.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("createTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("createTime")
     public java.util.Date getCreateTime() {
         return createTime;
     }
@@ -851,205 +851,205 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * Stores the given Date reference without copying. Later changes to the caller's Date show
      * through here.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("createTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("createTime")
     public void setCreateTime(java.util.Date createTime) {
         this.createTime = createTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("updateTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("updateTime")
     public java.util.Date getUpdateTime() {
         return updateTime;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("updateTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("updateTime")
     public void setUpdateTime(java.util.Date updateTime) {
         this.updateTime = updateTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orderTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("orderTime")
     public java.util.Date getOrderTime() {
         return orderTime;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("orderTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("orderTime")
     public void setOrderTime(java.util.Date orderTime) {
         this.orderTime = orderTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
     public String getBuyerOperator() {
         return buyerOperator;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerOperator")
     public void setBuyerOperator(String buyerOperator) {
         this.buyerOperator = buyerOperator;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
     public String getOperatorCredentialsNo() {
         return operatorCredentialsNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("operatorCredentialsNo")
     public void setOperatorCredentialsNo(String operatorCredentialsNo) {
         this.operatorCredentialsNo = operatorCredentialsNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
     public String getOperatorPhone() {
         return operatorPhone;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("operatorPhone")
     public void setOperatorPhone(String operatorPhone) {
         this.operatorPhone = operatorPhone;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
     public String getCollectionBankName() {
         return collectionBankName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
+    @com.fasterxml.jackson.annotation.JsonProperty("collectionBankName")
     public void setCollectionBankName(String collectionBankName) {
         this.collectionBankName = collectionBankName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
     public String getCollectionBankAccount() {
         return collectionBankAccount;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("collectionBankAccount")
     public void setCollectionBankAccount(String collectionBankAccount) {
         this.collectionBankAccount = collectionBankAccount;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("settlementMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("settlementMode")
     public String getSettlementMode() {
         return settlementMode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("settlementMode")
+    @com.fasterxml.jackson.annotation.JsonProperty("settlementMode")
     public void setSettlementMode(String settlementMode) {
         this.settlementMode = settlementMode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsNo")
     public String getDrawerCredentialsNo() {
         return drawerCredentialsNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsNo")
     public void setDrawerCredentialsNo(String drawerCredentialsNo) {
         this.drawerCredentialsNo = drawerCredentialsNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsType")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsType")
     public String getDrawerCredentialsType() {
         return drawerCredentialsType;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsType")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawerCredentialsType")
     public void setDrawerCredentialsType(String drawerCredentialsType) {
         this.drawerCredentialsType = drawerCredentialsType;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxHappenTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxHappenTime")
     public String getTaxHappenTime() {
         return taxHappenTime;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxHappenTime")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxHappenTime")
     public void setTaxHappenTime(String taxHappenTime) {
         this.taxHappenTime = taxHappenTime;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("contractNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("contractNumber")
     public String getContractNumber() {
         return contractNumber;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("contractNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("contractNumber")
     public void setContractNumber(String contractNumber) {
         this.contractNumber = contractNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redConfirmNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redConfirmNo")
     public String getRedConfirmNo() {
         return redConfirmNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redConfirmNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redConfirmNo")
     public void setRedConfirmNo(String redConfirmNo) {
         this.redConfirmNo = redConfirmNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redConfirmUuid")
+    @com.fasterxml.jackson.annotation.JsonProperty("redConfirmUuid")
     public String getRedConfirmUuid() {
         return redConfirmUuid;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redConfirmUuid")
+    @com.fasterxml.jackson.annotation.JsonProperty("redConfirmUuid")
     public void setRedConfirmUuid(String redConfirmUuid) {
         this.redConfirmUuid = redConfirmUuid;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uploadStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("uploadStatus")
     public String getUploadStatus() {
         return uploadStatus;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uploadStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("uploadStatus")
     public void setUploadStatus(String uploadStatus) {
         this.uploadStatus = uploadStatus;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceQrCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceQrCode")
     public String getInvoiceQrCode() {
         return invoiceQrCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceQrCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceQrCode")
     public void setInvoiceQrCode(String invoiceQrCode) {
         this.invoiceQrCode = invoiceQrCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("versionNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("versionNumber")
     public String getVersionNumber() {
         return versionNumber;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("versionNumber")
+    @com.fasterxml.jackson.annotation.JsonProperty("versionNumber")
     public void setVersionNumber(String versionNumber) {
         this.versionNumber = versionNumber;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public java.math.BigDecimal getDeductibleAmount() {
         return deductibleAmount;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public void setDeductibleAmount(java.math.BigDecimal deductibleAmount) {
         this.deductibleAmount = deductibleAmount;
     }
@@ -1060,7 +1060,7 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * The explicit "eInvoiceUrl" key keeps the two getters from colliding on one property name, so
      * removing or changing it would merge or clash the two fields.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("eInvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("eInvoiceUrl")
     public String getEInvoiceUrl() {
         return eInvoiceUrl;
     }
@@ -1071,73 +1071,73 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * "einvoiceUrl" from setEInvoiceUrl and could send that key into this field instead of
      * einvoiceUrl.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("eInvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("eInvoiceUrl")
     public void setEInvoiceUrl(String eInvoiceUrl) {
         this.eInvoiceUrl = eInvoiceUrl;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
+    @com.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
     public String getEmailCarbonCopy() {
         return emailCarbonCopy;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
+    @com.fasterxml.jackson.annotation.JsonProperty("emailCarbonCopy")
     public void setEmailCarbonCopy(String emailCarbonCopy) {
         this.emailCarbonCopy = emailCarbonCopy;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redDashedStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("redDashedStatus")
     public String getRedDashedStatus() {
         return redDashedStatus;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redDashedStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("redDashedStatus")
     public void setRedDashedStatus(String redDashedStatus) {
         this.redDashedStatus = redDashedStatus;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
     public String getInvoiceTerminalCode() {
         return invoiceTerminalCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalCode")
     public void setInvoiceTerminalCode(String invoiceTerminalCode) {
         this.invoiceTerminalCode = invoiceTerminalCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalName")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalName")
     public String getInvoiceTerminalName() {
         return invoiceTerminalName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalName")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTerminalName")
     public void setInvoiceTerminalName(String invoiceTerminalName) {
         this.invoiceTerminalName = invoiceTerminalName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("h5InvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("h5InvoiceUrl")
     public String getH5InvoiceUrl() {
         return h5InvoiceUrl;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("h5InvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("h5InvoiceUrl")
     public void setH5InvoiceUrl(String h5InvoiceUrl) {
         this.h5InvoiceUrl = h5InvoiceUrl;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("urlQrCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("urlQrCode")
     public String getUrlQrCode() {
         return urlQrCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("urlQrCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("urlQrCode")
     public void setUrlQrCode(String urlQrCode) {
         this.urlQrCode = urlQrCode;
     }
@@ -1145,7 +1145,7 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Returns the live list, so adding or removing items changes this response.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("electricInvoiceDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("electricInvoiceDetails")
     public java.util.List<com.miribex.open.entity.response.node.OutputEinvoiceQueryWithAppkeyObjectType> getElectricInvoiceDetails() {
         return electricInvoiceDetails;
     }
@@ -1155,18 +1155,18 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * Stores the list reference as given. Null and an empty list stay distinct, so callers must
      * handle both.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("electricInvoiceDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("electricInvoiceDetails")
     public void setElectricInvoiceDetails(java.util.List<com.miribex.open.entity.response.node.OutputEinvoiceQueryWithAppkeyObjectType> electricInvoiceDetails) {
         this.electricInvoiceDetails = electricInvoiceDetails;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("specificNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("specificNo")
     public String getSpecificNo() {
         return specificNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("specificNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("specificNo")
     public void setSpecificNo(String specificNo) {
         this.specificNo = specificNo;
     }
@@ -1174,321 +1174,321 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Returns the live untyped list, and its elements need the same type checks as ext values.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("specificDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("specificDetails")
     public java.util.List<Object> getSpecificDetails() {
         return specificDetails;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("specificDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("specificDetails")
     public void setSpecificDetails(java.util.List<Object> specificDetails) {
         this.specificDetails = specificDetails;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("templateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("templateNo")
     public String getTemplateNo() {
         return templateNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("templateNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("templateNo")
     public void setTemplateNo(String templateNo) {
         this.templateNo = templateNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
     public com.miribex.open.entity.response.node.AdditionalDetails getAdditionalDetails() {
         return additionalDetails;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("additionalDetails")
     public void setAdditionalDetails(com.miribex.open.entity.response.node.AdditionalDetails additionalDetails) {
         this.additionalDetails = additionalDetails;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("templateFields")
+    @com.fasterxml.jackson.annotation.JsonProperty("templateFields")
     public String getTemplateFields() {
         return templateFields;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("templateFields")
+    @com.fasterxml.jackson.annotation.JsonProperty("templateFields")
     public void setTemplateFields(String templateFields) {
         this.templateFields = templateFields;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uploadResult")
+    @com.fasterxml.jackson.annotation.JsonProperty("uploadResult")
     public String getUploadResult() {
         return uploadResult;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uploadResult")
+    @com.fasterxml.jackson.annotation.JsonProperty("uploadResult")
     public void setUploadResult(String uploadResult) {
         this.uploadResult = uploadResult;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxReason")
     public String getTaxReason() {
         return taxReason;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxReason")
     public void setTaxReason(String taxReason) {
         this.taxReason = taxReason;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
     public String getBuyerNaturalPerson() {
         return buyerNaturalPerson;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerNaturalPerson")
     public void setBuyerNaturalPerson(String buyerNaturalPerson) {
         this.buyerNaturalPerson = buyerNaturalPerson;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxUserName")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxUserName")
     public String getTaxUserName() {
         return taxUserName;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxUserName")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxUserName")
     public void setTaxUserName(String taxUserName) {
         this.taxUserName = taxUserName;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceCode")
     public String getPaperInvoiceCode() {
         return paperInvoiceCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceCode")
     public void setPaperInvoiceCode(String paperInvoiceCode) {
         this.paperInvoiceCode = paperInvoiceCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceNo")
     public String getPaperInvoiceNo() {
         return paperInvoiceNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceNo")
     public void setPaperInvoiceNo(String paperInvoiceNo) {
         this.paperInvoiceNo = paperInvoiceNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceTypeCode")
     public String getPaperInvoiceTypeCode() {
         return paperInvoiceTypeCode;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("paperInvoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("paperInvoiceTypeCode")
     public void setPaperInvoiceTypeCode(String paperInvoiceTypeCode) {
         this.paperInvoiceTypeCode = paperInvoiceTypeCode;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("printStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("printStatus")
     public String getPrintStatus() {
         return printStatus;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("printStatus")
+    @com.fasterxml.jackson.annotation.JsonProperty("printStatus")
     public void setPrintStatus(String printStatus) {
         this.printStatus = printStatus;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
     public String getInvoiceListMark() {
         return invoiceListMark;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
     public void setInvoiceListMark(String invoiceListMark) {
         this.invoiceListMark = invoiceListMark;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
     public String getRedInfoNo() {
         return redInfoNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
     public void setRedInfoNo(String redInfoNo) {
         this.redInfoNo = redInfoNo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalid")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalid")
     public String getInvoiceInvalid() {
         return invoiceInvalid;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalid")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalid")
     public void setInvoiceInvalid(String invoiceInvalid) {
         this.invoiceInvalid = invoiceInvalid;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidOperator")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidOperator")
     public String getInvoiceInvalidOperator() {
         return invoiceInvalidOperator;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidOperator")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidOperator")
     public void setInvoiceInvalidOperator(String invoiceInvalidOperator) {
         this.invoiceInvalidOperator = invoiceInvalidOperator;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidReason")
     public String getInvoiceInvalidReason() {
         return invoiceInvalidReason;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidReason")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidReason")
     public void setInvoiceInvalidReason(String invoiceInvalidReason) {
         this.invoiceInvalidReason = invoiceInvalidReason;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidDate")
     public String getInvoiceInvalidDate() {
         return invoiceInvalidDate;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidDate")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceInvalidDate")
     public void setInvoiceInvalidDate(String invoiceInvalidDate) {
         this.invoiceInvalidDate = invoiceInvalidDate;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceDetails")
     public java.util.List<Object> getBalanceDetails() {
         return balanceDetails;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("balanceDetails")
+    @com.fasterxml.jackson.annotation.JsonProperty("balanceDetails")
     public void setBalanceDetails(java.util.List<Object> balanceDetails) {
         this.balanceDetails = balanceDetails;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("attachInfo")
+    @com.fasterxml.jackson.annotation.JsonProperty("attachInfo")
     public com.miribex.open.entity.response.node.AttachInfo getAttachInfo() {
         return attachInfo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("attachInfo")
+    @com.fasterxml.jackson.annotation.JsonProperty("attachInfo")
     public void setAttachInfo(com.miribex.open.entity.response.node.AttachInfo attachInfo) {
         this.attachInfo = attachInfo;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForBuilding")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForBuilding")
     public com.miribex.open.entity.response.node.InvoiceSpecialInfoForBuilding getInvoiceSpecialInfoForBuilding() {
         return invoiceSpecialInfoForBuilding;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForBuilding")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForBuilding")
     public void setInvoiceSpecialInfoForBuilding(com.miribex.open.entity.response.node.InvoiceSpecialInfoForBuilding invoiceSpecialInfoForBuilding) {
         this.invoiceSpecialInfoForBuilding = invoiceSpecialInfoForBuilding;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForTransportList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForTransportList")
     public java.util.List<Object> getInvoiceSpecialInfoForTransportList() {
         return invoiceSpecialInfoForTransportList;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForTransportList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForTransportList")
     public void setInvoiceSpecialInfoForTransportList(java.util.List<Object> invoiceSpecialInfoForTransportList) {
         this.invoiceSpecialInfoForTransportList = invoiceSpecialInfoForTransportList;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForProperty")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForProperty")
     public com.miribex.open.entity.response.node.InvoiceSpecialInfoForProperty getInvoiceSpecialInfoForProperty() {
         return invoiceSpecialInfoForProperty;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForProperty")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForProperty")
     public void setInvoiceSpecialInfoForProperty(com.miribex.open.entity.response.node.InvoiceSpecialInfoForProperty invoiceSpecialInfoForProperty) {
         this.invoiceSpecialInfoForProperty = invoiceSpecialInfoForProperty;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForLease")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForLease")
     public com.miribex.open.entity.response.node.InvoiceSpecialInfoForLease getInvoiceSpecialInfoForLease() {
         return invoiceSpecialInfoForLease;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForLease")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForLease")
     public void setInvoiceSpecialInfoForLease(com.miribex.open.entity.response.node.InvoiceSpecialInfoForLease invoiceSpecialInfoForLease) {
         this.invoiceSpecialInfoForLease = invoiceSpecialInfoForLease;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForCarriageList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForCarriageList")
     public java.util.List<Object> getInvoiceSpecialInfoForCarriageList() {
         return invoiceSpecialInfoForCarriageList;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForCarriageList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialInfoForCarriageList")
     public void setInvoiceSpecialInfoForCarriageList(java.util.List<Object> invoiceSpecialInfoForCarriageList) {
         this.invoiceSpecialInfoForCarriageList = invoiceSpecialInfoForCarriageList;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("elementsMd5")
+    @com.fasterxml.jackson.annotation.JsonProperty("elementsMd5")
     public String getElementsMd5() {
         return elementsMd5;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("elementsMd5")
+    @com.fasterxml.jackson.annotation.JsonProperty("elementsMd5")
     public void setElementsMd5(String elementsMd5) {
         this.elementsMd5 = elementsMd5;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public String getPayee() {
         return payee;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public void setPayee(String payee) {
         this.payee = payee;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public String getChecker() {
         return checker;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public void setChecker(String checker) {
         this.checker = checker;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+    @com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
     public Boolean getDisplayBuyer() {
         return displayBuyer;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
+    @com.fasterxml.jackson.annotation.JsonProperty("displayBuyer")
     public void setDisplayBuyer(Boolean displayBuyer) {
         this.displayBuyer = displayBuyer;
     }
@@ -1496,13 +1496,13 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
     /**
      * Same null-versus-false rule as displayBuyer. Unboxing a missing displaySeller throws.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+    @com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
     public Boolean getDisplaySeller() {
         return displaySeller;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("displaySeller")
+    @com.fasterxml.jackson.annotation.JsonProperty("displaySeller")
     public void setDisplaySeller(Boolean displaySeller) {
         this.displaySeller = displaySeller;
     }
@@ -1511,13 +1511,13 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * Default naming would also turn getIsConfirmIssue into "isConfirmIssue". The annotation pins
      * the key so a rename of the method cannot change it.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("isConfirmIssue")
+    @com.fasterxml.jackson.annotation.JsonProperty("isConfirmIssue")
     public String getIsConfirmIssue() {
         return isConfirmIssue;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("isConfirmIssue")
+    @com.fasterxml.jackson.annotation.JsonProperty("isConfirmIssue")
     public void setIsConfirmIssue(String isConfirmIssue) {
         this.isConfirmIssue = isConfirmIssue;
     }
@@ -1526,24 +1526,24 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
      * Reads the "einvoiceUrl" key, which is separate from "eInvoiceUrl" above. A payload may fill
      * either, both or neither, so a caller wanting this value may need to check both getters.
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("einvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("einvoiceUrl")
     public String getEinvoiceUrl() {
         return einvoiceUrl;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("einvoiceUrl")
+    @com.fasterxml.jackson.annotation.JsonProperty("einvoiceUrl")
     public void setEinvoiceUrl(String einvoiceUrl) {
         this.einvoiceUrl = einvoiceUrl;
     }
 
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uniqueInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("uniqueInvoiceNo")
     public String getUniqueInvoiceNo() {
         return uniqueInvoiceNo;
     }
 
     
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("uniqueInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("uniqueInvoiceNo")
     public void setUniqueInvoiceNo(String uniqueInvoiceNo) {
         this.uniqueInvoiceNo = uniqueInvoiceNo;
     }

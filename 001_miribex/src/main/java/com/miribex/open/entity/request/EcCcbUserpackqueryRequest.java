@@ -1,0 +1,11 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+public class EcCcbUserpackqueryRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.ec.ccb.userpackquery";
+    }
+}

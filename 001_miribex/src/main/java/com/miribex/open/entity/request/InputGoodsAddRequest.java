@@ -1,0 +1,11 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+public class InputGoodsAddRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.input.goods.add";
+    }
+}

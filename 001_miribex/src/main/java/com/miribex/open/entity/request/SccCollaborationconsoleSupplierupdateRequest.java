@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * Supplier update with an optional request id.
+ */
+public class SccCollaborationconsoleSupplierupdateRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.scc.collaborationconsole.supplierupdate";
+    }
+}

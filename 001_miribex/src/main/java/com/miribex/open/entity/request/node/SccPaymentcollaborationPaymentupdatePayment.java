@@ -1,0 +1,9 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * List<SccPaymentcollaborationPaymentupdatePayment>	请求参数
+ */
+public class SccPaymentcollaborationPaymentupdatePayment extends BasicEntity {
+}

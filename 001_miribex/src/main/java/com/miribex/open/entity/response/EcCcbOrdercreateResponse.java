@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.BlankResponseNode;
+
+/**
+ * Exceptions from execute are not caught, so a failed call surfaces to the caller rather than
+ */
+public class EcCcbOrdercreateResponse extends AbstractResponse {
+
+    private BlankResponseNode response;
+
+    public BlankResponseNode getResponse() {
+        return response;
+    }
+
+    public void setResponse(BlankResponseNode response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.InputGoodsDelete;
+
+/**
+ * The delete is sent once and not retried here.
+ */
+public class InputGoodsDeleteResponse extends AbstractResponse {
+
+    private InputGoodsDelete response;
+
+    public InputGoodsDelete getResponse() {
+        return response;
+    }
+
+    public void setResponse(InputGoodsDelete response) {
+        this.response = response;
+    }
+}

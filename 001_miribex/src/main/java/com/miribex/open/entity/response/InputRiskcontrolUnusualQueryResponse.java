@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.InputRiskcontrolUnusualQuery;
+
+/**
+ * Short form that passes null as the request id to the full overload.
+ */
+public class InputRiskcontrolUnusualQueryResponse extends AbstractResponse {
+
+    private InputRiskcontrolUnusualQuery response;
+
+    public InputRiskcontrolUnusualQuery getResponse() {
+        return response;
+    }
+
+    public void setResponse(InputRiskcontrolUnusualQuery response) {
+        this.response = response;
+    }
+}

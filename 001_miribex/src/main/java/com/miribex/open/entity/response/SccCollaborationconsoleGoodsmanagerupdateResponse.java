@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.SccCollaborationconsoleGoodsmanagerupdate;
+
+/**
+ * Goods manager update with an optional request id.
+ */
+public class SccCollaborationconsoleGoodsmanagerupdateResponse extends AbstractResponse {
+
+    private SccCollaborationconsoleGoodsmanagerupdate response;
+
+    public SccCollaborationconsoleGoodsmanagerupdate getResponse() {
+        return response;
+    }
+
+    public void setResponse(SccCollaborationconsoleGoodsmanagerupdate response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.SccCollaborationconsoleSupplierupdate;
+
+/**
+ * Supplier update with an optional request id.
+ */
+public class SccCollaborationconsoleSupplierupdateResponse extends AbstractResponse {
+
+    private SccCollaborationconsoleSupplierupdate response;
+
+    public SccCollaborationconsoleSupplierupdate getResponse() {
+        return response;
+    }
+
+    public void setResponse(SccCollaborationconsoleSupplierupdate response) {
+        this.response = response;
+    }
+}

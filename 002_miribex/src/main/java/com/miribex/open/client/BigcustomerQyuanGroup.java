@@ -1,0 +1,8 @@
+package com.miribex.open.client;
+
+public class BigcustomerQyuanGroup extends InvocationGroup {
+
+    public BigcustomerQyuanGroup(IBWClient client) {
+        super(client);
+    }
+}

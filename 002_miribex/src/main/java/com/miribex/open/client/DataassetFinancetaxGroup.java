@@ -1,0 +1,8 @@
+package com.miribex.open.client;
+
+public class DataassetFinancetaxGroup extends InvocationGroup {
+
+    public DataassetFinancetaxGroup(IBWClient client) {
+        super(client);
+    }
+}

@@ -1,0 +1,8 @@
+package com.miribex.open.client;
+
+public class InputInvoicepoolGroup extends InvocationGroup {
+
+    public InputInvoicepoolGroup(IBWClient client) {
+        super(client);
+    }
+}

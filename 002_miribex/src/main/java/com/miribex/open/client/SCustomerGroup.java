@@ -1,0 +1,8 @@
+package com.miribex.open.client;
+
+public class SCustomerGroup extends InvocationGroup {
+
+    public SCustomerGroup(IBWClient client) {
+        super(client);
+    }
+}

@@ -1,0 +1,9 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 请求参数
+ */
+public class DataassetBxxyfYdAcsPersonalAssetSegmenAdvancedObject extends BasicEntity {
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.DiTaskDpResult;
+
+/**
+ * dp and dpp are separate prefixes with their own Create and Result types. Despite the similar
+ */
+public class DiTaskDpResultResponse extends AbstractResponse {
+
+    private DiTaskDpResult response;
+
+    public DiTaskDpResult getResponse() {
+        return response;
+    }
+
+    public void setResponse(DiTaskDpResult response) {
+        this.response = response;
+    }
+}

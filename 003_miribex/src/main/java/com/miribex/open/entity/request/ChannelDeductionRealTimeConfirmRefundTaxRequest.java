@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * The refund-tax operations (realTimeConfirmRefundTax, realTimePayInWarrantRefundTax,
+ */
+public class ChannelDeductionRealTimeConfirmRefundTaxRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.channel.deduction.realTimeConfirmRefundTax";
+    }
+}

@@ -1,0 +1,11 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+public class ChannelDeductionRealTimeNotDeductRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.channel.deduction.realTimeNotDeduct";
+    }
+}

@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * 根据凭证获取重庆用户信息结果
+ */
+public class ChannelOtherChongqinguserinforesultbycertRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.channel.other.chongqinguserinforesultbycert";
+    }
+}

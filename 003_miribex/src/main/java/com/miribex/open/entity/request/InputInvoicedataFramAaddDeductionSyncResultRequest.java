@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * framAaddDeductionSyncResult and framAaddDeductionSync each have their own request and
+ */
+public class InputInvoicedataFramAaddDeductionSyncResultRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.input.invoicedata.framAaddDeductionSyncResult";
+    }
+}

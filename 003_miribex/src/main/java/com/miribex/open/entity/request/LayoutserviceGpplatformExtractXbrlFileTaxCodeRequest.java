@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * .
+ */
+public class LayoutserviceGpplatformExtractXbrlFileTaxCodeRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.layoutservice.gpplatform.extractXbrlFileTaxCode";
+    }
+}

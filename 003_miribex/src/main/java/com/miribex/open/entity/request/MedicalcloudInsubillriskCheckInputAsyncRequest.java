@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * 医保风控异步审核接口（单个）
+ */
+public class MedicalcloudInsubillriskCheckInputAsyncRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.medicalcloud.insubillrisk.checkInputAsync";
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.BlankResponseNode;
+
+/**
+ * The request type in the signature decides which response class is passed to client.execute.
+ */
+public class ChannelDeductionSetConfirmPasswordResponse extends AbstractResponse {
+
+    private BlankResponseNode response;
+
+    public BlankResponseNode getResponse() {
+        return response;
+    }
+
+    public void setResponse(BlankResponseNode response) {
+        this.response = response;
+    }
+}

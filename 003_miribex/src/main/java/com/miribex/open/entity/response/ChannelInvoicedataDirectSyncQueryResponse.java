@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.ChannelInvoicedataDirectSyncQuery;
+
+/**
+ * A query call with its own request type, separate from applyDirectSync. The two share no
+ */
+public class ChannelInvoicedataDirectSyncQueryResponse extends AbstractResponse {
+
+    private ChannelInvoicedataDirectSyncQuery response;
+
+    public ChannelInvoicedataDirectSyncQuery getResponse() {
+        return response;
+    }
+
+    public void setResponse(ChannelInvoicedataDirectSyncQuery response) {
+        this.response = response;
+    }
+}

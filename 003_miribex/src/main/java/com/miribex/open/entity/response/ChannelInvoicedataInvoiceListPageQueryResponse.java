@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.BlankResponseNode;
+
+/**
+ * A paged query. Any paging values travel inside the request and are not touched here.
+ */
+public class ChannelInvoicedataInvoiceListPageQueryResponse extends AbstractResponse {
+
+    private BlankResponseNode response;
+
+    public BlankResponseNode getResponse() {
+        return response;
+    }
+
+    public void setResponse(BlankResponseNode response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.BlankResponseNode;
+
+/**
+ * A single-invoice query, separate from invoiceListPageQuery. Each has its own request and
+ */
+public class ChannelInvoicedataSingleInvoiceRealTimeQueryResponse extends AbstractResponse {
+
+    private BlankResponseNode response;
+
+    public BlankResponseNode getResponse() {
+        return response;
+    }
+
+    public void setResponse(BlankResponseNode response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.ChannelTaxperiodRollback;
+
+/**
+ * The request type selects the response class given to client.execute.
+ */
+public class ChannelTaxperiodRollbackResponse extends AbstractResponse {
+
+    private ChannelTaxperiodRollback response;
+
+    public ChannelTaxperiodRollback getResponse() {
+        return response;
+    }
+
+    public void setResponse(ChannelTaxperiodRollback response) {
+        this.response = response;
+    }
+}

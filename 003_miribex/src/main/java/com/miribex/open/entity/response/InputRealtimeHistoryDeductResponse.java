@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.BlankResponseNode;
+
+/**
+ * This endpoint has the same overload chain: missing token and requestId become null.
+ */
+public class InputRealtimeHistoryDeductResponse extends AbstractResponse {
+
+    private BlankResponseNode response;
+
+    public BlankResponseNode getResponse() {
+        return response;
+    }
+
+    public void setResponse(BlankResponseNode response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.OutputBasicinfoCredit;
+
+/**
+ * Like every full form here, this passes the token and the request ID through unchanged, null
+ */
+public class OutputBasicinfoCreditResponse extends AbstractResponse {
+
+    private OutputBasicinfoCredit response;
+
+    public OutputBasicinfoCredit getResponse() {
+        return response;
+    }
+
+    public void setResponse(OutputBasicinfoCredit response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.OutputEinvoiceQueryvinlist;
+
+/**
+ * This delegates with a null request ID. The one-argument form below also nulls the token.
+ */
+public class OutputEinvoiceQueryvinlistResponse extends AbstractResponse {
+
+    private OutputEinvoiceQueryvinlist response;
+
+    public OutputEinvoiceQueryvinlist getResponse() {
+        return response;
+    }
+
+    public void setResponse(OutputEinvoiceQueryvinlist response) {
+        this.response = response;
+    }
+}

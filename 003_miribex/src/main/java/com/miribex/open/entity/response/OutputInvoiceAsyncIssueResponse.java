@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.OutputInvoiceAsyncIssue;
+
+/**
+ * asyncIssue and issue take different request types. A request built for one cannot be passed
+ */
+public class OutputInvoiceAsyncIssueResponse extends AbstractResponse {
+
+    private OutputInvoiceAsyncIssue response;
+
+    public OutputInvoiceAsyncIssue getResponse() {
+        return response;
+    }
+
+    public void setResponse(OutputInvoiceAsyncIssue response) {
+        this.response = response;
+    }
+}

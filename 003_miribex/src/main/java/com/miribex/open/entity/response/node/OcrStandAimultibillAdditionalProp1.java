@@ -1,0 +1,9 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * additionalProp1
+ */
+public class OcrStandAimultibillAdditionalProp1 extends BasicEntity {
+}

@@ -1,0 +1,6 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+public class OutputEpreinvoiceIssueObjectType5 extends BasicEntity {
+}

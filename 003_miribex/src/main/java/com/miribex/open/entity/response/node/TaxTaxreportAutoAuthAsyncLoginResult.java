@@ -1,0 +1,9 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * result对象
+ */
+public class TaxTaxreportAutoAuthAsyncLoginResult extends BasicEntity {
+}

@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * <p>
+ */
+public class ImageInvoicesInvoiceattachmanagedeleteRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.image.invoices.invoiceattachmanagedelete";
+    }
+}

@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * querysettlementinvoices is distinct from settlementdocumentsquery, with separate request and
+ */
+public class InputDocumentmatchQuerysettlementinvoicesRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.input.documentmatch.querysettlementinvoices";
+    }
+}

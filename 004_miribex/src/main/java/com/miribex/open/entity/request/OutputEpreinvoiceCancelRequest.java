@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * Executes the outputEpreinvoice.cancel method.
+ */
+public class OutputEpreinvoiceCancelRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.output.epreinvoice.cancel";
+    }
+}

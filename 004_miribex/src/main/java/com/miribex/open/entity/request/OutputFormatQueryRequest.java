@@ -1,0 +1,14 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+/**
+ * Executes the outputFormat.query method.
+ */
+public class OutputFormatQueryRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.output.format.query";
+    }
+}

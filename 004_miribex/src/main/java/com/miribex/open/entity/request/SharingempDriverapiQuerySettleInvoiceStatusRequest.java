@@ -1,0 +1,11 @@
+package com.miribex.open.entity.request;
+
+import com.miribex.open.entity.AbstractRequest;
+
+public class SharingempDriverapiQuerySettleInvoiceStatusRequest extends AbstractRequest {
+
+    @Override
+    public String getMethod() {
+        return "miribex.sharingemp.driverapi.querySettleInvoiceStatus";
+    }
+}

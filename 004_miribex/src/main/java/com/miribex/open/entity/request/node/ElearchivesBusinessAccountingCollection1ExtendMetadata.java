@@ -1,0 +1,9 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 扩展字段
+ */
+public class ElearchivesBusinessAccountingCollection1ExtendMetadata extends BasicEntity {
+}

@@ -1,0 +1,6 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+public class SccDocumentscollaborationBatchinsertsapgrinfoSapGrInfo extends BasicEntity {
+}

@@ -1,0 +1,9 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * incomeInfoDTOS.
+ */
+public class SmartsupplychainBpBusinessStatusCallBackIncomeInfoDTO extends BasicEntity {
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.ImageInvoicesBillattachmanagedelete;
+
+/**
+ * <p>
+ */
+public class ImageInvoicesBillattachmanagedeleteResponse extends AbstractResponse {
+
+    private ImageInvoicesBillattachmanagedelete response;
+
+    public ImageInvoicesBillattachmanagedelete getResponse() {
+        return response;
+    }
+
+    public void setResponse(ImageInvoicesBillattachmanagedelete response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.ImageInvoicesInvoicemanagedelete;
+
+/**
+ * <p>
+ */
+public class ImageInvoicesInvoicemanagedeleteResponse extends AbstractResponse {
+
+    private ImageInvoicesInvoicemanagedelete response;
+
+    public ImageInvoicesInvoicemanagedelete getResponse() {
+        return response;
+    }
+
+    public void setResponse(ImageInvoicesInvoicemanagedelete response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.ImageInvoicesInvoicemanageupdate;
+
+/**
+ * <p>
+ */
+public class ImageInvoicesInvoicemanageupdateResponse extends AbstractResponse {
+
+    private ImageInvoicesInvoicemanageupdate response;
+
+    public ImageInvoicesInvoicemanageupdate getResponse() {
+        return response;
+    }
+
+    public void setResponse(ImageInvoicesInvoicemanageupdate response) {
+        this.response = response;
+    }
+}

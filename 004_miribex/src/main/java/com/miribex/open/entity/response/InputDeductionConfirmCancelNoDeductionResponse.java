@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.InputDeductionConfirmCancelNoDeduction;
+
+/**
+ * This is the pattern for every three-argument method in the class. The request, token and
+ */
+public class InputDeductionConfirmCancelNoDeductionResponse extends AbstractResponse {
+
+    private InputDeductionConfirmCancelNoDeduction response;
+
+    public InputDeductionConfirmCancelNoDeduction getResponse() {
+        return response;
+    }
+
+    public void setResponse(InputDeductionConfirmCancelNoDeduction response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.InputDocumentmatchSettlementdocumentssync;
+
+/**
+ * The typed request parameter is the only check in this class. The contents of the request are
+ */
+public class InputDocumentmatchSettlementdocumentssyncResponse extends AbstractResponse {
+
+    private InputDocumentmatchSettlementdocumentssync response;
+
+    public InputDocumentmatchSettlementdocumentssync getResponse() {
+        return response;
+    }
+
+    public void setResponse(InputDocumentmatchSettlementdocumentssync response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miribex.open.entity.response;
+
+import com.miribex.open.entity.AbstractResponse;
+import com.miribex.open.entity.response.node.SharingempFlexibleapiModifyUserPhone;
+
+/**
+ * As with every method here, the response class passed to execute must match the request type.
+ */
+public class SharingempFlexibleapiModifyUserPhoneResponse extends AbstractResponse {
+
+    private SharingempFlexibleapiModifyUserPhone response;
+
+    public SharingempFlexibleapiModifyUserPhone getResponse() {
+        return response;
+    }
+
+    public void setResponse(SharingempFlexibleapiModifyUserPhone response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,9 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * taskList
+ */
+public class InputDeductionCancelCancelDeductibleResponseInvoice extends BasicEntity {
+}
