@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Short form that passes null as the request id to the full overload.
- */
 public class InputRiskcontrolUnusualQueryRequest extends AbstractRequest {
 
     @Override

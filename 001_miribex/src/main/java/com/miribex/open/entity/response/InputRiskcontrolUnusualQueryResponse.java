@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputRiskcontrolUnusualQuery;
 
-/**
- * Short form that passes null as the request id to the full overload.
- */
 public class InputRiskcontrolUnusualQueryResponse extends AbstractResponse {
 
     private InputRiskcontrolUnusualQuery response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Short form that passes null as the request id.
- */
 public class MobileInvoiceGetInvoiceTicketResponse extends AbstractResponse {
 
     private BlankResponseNode response;

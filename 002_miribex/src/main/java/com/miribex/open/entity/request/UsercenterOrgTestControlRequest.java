@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Only testControl, testControl2, addOpenOrgRelApi, checkOrgRelByBusinessIdApi and
- */
 public class UsercenterOrgTestControlRequest extends AbstractRequest {
 
     @Override

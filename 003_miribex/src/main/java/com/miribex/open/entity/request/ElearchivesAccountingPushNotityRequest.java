@@ -3,7 +3,7 @@ package com.miribex.open.entity.request;
 import com.miribex.open.entity.AbstractRequest;
 
 /**
- * Unlike the DiTask calls, no request-only overload exists here. Callers must always pass a
+ * The response class literal picks the type execute returns. It must stay paired with the
  */
 public class ElearchivesAccountingPushNotityRequest extends AbstractRequest {
 

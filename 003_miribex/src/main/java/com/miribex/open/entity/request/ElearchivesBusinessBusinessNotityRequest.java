@@ -3,7 +3,7 @@ package com.miribex.open.entity.request;
 import com.miribex.open.entity.AbstractRequest;
 
 /**
- * Every call in this group takes a token, and there is no request-only overload. The
+ * businessNotity is a separate endpoint from businessNotifyV2 to V4, each with its own request
  */
 public class ElearchivesBusinessBusinessNotityRequest extends AbstractRequest {
 

@@ -3,7 +3,7 @@ package com.miribex.open.entity.request;
 import com.miribex.open.entity.AbstractRequest;
 
 /**
- * Null token and requestId are forwarded through the two-argument form to the full call.
+ * This is the only execute call for the tax period endpoint.
  */
 public class InputRealtimeGetTaxperiodRequest extends AbstractRequest {
 

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * A null token and requestId are forwarded to the full call.
- */
 public class InputRealtimeImportCustomsQueryRequest extends AbstractRequest {
 
     @Override

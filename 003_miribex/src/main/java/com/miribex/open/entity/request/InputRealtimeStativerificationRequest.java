@@ -3,7 +3,7 @@ package com.miribex.open.entity.request;
 import com.miribex.open.entity.AbstractRequest;
 
 /**
- * The one-argument form sends null token and requestId, the same as every other endpoint in
+ * Keep the response class in step with StativerificationRequest; the shorter overloads rely on
  */
 public class InputRealtimeStativerificationRequest extends AbstractRequest {
 

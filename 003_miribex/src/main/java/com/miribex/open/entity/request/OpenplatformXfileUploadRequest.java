@@ -3,9 +3,6 @@ package com.miribex.open.entity.request;
 import com.miribex.open.entity.AbstractRequest;
 import java.io.File;
 
-/**
- * Same upload with a null request ID.
- */
 public class OpenplatformXfileUploadRequest extends AbstractRequest {
 
     /**

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Passes null for both authorization and trace id. This is the same shortcut offered for
- */
 public class OutputInvoicePreviewV2Request extends AbstractRequest {
 
     @Override

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ElearchivesAccountingAccountingCollection1;
 
-/**
- * accountingCollection1 and accountingCollection2 also use distinct request and response
- */
 public class ElearchivesAccountingAccountingCollection1Response extends AbstractResponse {
 
     private ElearchivesAccountingAccountingCollection1 response;

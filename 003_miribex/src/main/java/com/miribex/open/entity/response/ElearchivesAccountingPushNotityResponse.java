@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
 /**
- * Unlike the DiTask calls, no request-only overload exists here. Callers must always pass a
+ * The response class literal picks the type execute returns. It must stay paired with the
  */
 public class ElearchivesAccountingPushNotityResponse extends AbstractResponse {
 

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ElearchivesBusinessAccountingCollection1;
 
-/**
- * This accountingCollection1 takes the ElearchivesBusiness request type. It cannot be mixed
- */
 public class ElearchivesBusinessAccountingCollection1Response extends AbstractResponse {
 
     private ElearchivesBusinessAccountingCollection1 response;

@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
 /**
- * Every call in this group takes a token, and there is no request-only overload. The
+ * businessNotity is a separate endpoint from businessNotifyV2 to V4, each with its own request
  */
 public class ElearchivesBusinessBusinessNotityResponse extends AbstractResponse {
 

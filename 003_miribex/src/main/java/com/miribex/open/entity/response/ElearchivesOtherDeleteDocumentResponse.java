@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * deleteDocument and deleteAccounting are separate endpoints with separate request types.
- */
 public class ElearchivesOtherDeleteDocumentResponse extends AbstractResponse {
 
     private BlankResponseNode response;

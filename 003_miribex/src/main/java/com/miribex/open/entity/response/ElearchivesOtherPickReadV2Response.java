@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * pickReadV2 is the only call in this group with a request-only overload. It passes null for
- */
 public class ElearchivesOtherPickReadV2Response extends AbstractResponse {
 
     private BlankResponseNode response;

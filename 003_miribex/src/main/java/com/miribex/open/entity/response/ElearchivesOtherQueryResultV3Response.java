@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * queryResult and queryResultV3 are distinct endpoints with their own response types. Code
- */
 public class ElearchivesOtherQueryResultV3Response extends AbstractResponse {
 
     private BlankResponseNode response;

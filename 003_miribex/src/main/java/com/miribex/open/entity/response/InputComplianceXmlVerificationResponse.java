@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Only xmlVerification has a one-argument form, which passes null for both the token and the
- */
 public class InputComplianceXmlVerificationResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
 /**
- * This two-argument poivsync is declared above its three-argument form, between the two
+ * 货物运输发票信息同步
  */
 public class InputInvoicedataPoivsyncResponse extends AbstractResponse {
 

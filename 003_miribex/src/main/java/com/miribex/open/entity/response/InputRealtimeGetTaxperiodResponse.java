@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
 /**
- * Null token and requestId are forwarded through the two-argument form to the full call.
+ * This is the only execute call for the tax period endpoint.
  */
 public class InputRealtimeGetTaxperiodResponse extends AbstractResponse {
 

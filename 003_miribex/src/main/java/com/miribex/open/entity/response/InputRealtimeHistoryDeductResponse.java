@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This endpoint has the same overload chain: missing token and requestId become null.
- */
 public class InputRealtimeHistoryDeductResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The one-argument form passes null for token and requestId.
- */
 public class InputRealtimeImportCustomsDeductResponse extends AbstractResponse {
 
     private BlankResponseNode response;

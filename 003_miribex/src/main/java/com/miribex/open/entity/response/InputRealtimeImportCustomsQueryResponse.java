@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * A null token and requestId are forwarded to the full call.
- */
 public class InputRealtimeImportCustomsQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

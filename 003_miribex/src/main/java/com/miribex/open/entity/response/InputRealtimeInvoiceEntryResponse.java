@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The shorter forms of invoiceEntry default to null and end in the three-argument call.
- */
 public class InputRealtimeInvoiceEntryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

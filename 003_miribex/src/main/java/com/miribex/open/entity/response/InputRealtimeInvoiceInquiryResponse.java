@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputRealtimeInvoiceInquiry;
 
 /**
- * This endpoint follows the same three-overload chain: the one- and two-argument forms fill
+ * Only this overload reaches the client; the shorter forms all end here.
  */
 public class InputRealtimeInvoiceInquiryResponse extends AbstractResponse {
 

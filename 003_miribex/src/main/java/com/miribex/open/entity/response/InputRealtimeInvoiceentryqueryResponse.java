@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This is separate from invoiceEntry. It takes its own request type and returns
- */
 public class InputRealtimeInvoiceentryqueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -4,7 +4,7 @@ import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
 /**
- * The one-argument form sends null token and requestId, the same as every other endpoint in
+ * Keep the response class in step with StativerificationRequest; the shorter overloads rely on
  */
 public class InputRealtimeStativerificationResponse extends AbstractResponse {
 

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The overloads chain down to a single execute call with the WithholdingtaxDeduct response
- */
 public class InputRealtimeWithholdingtaxDeductResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The two-argument form passes null for requestId and keeps the caller's token.
- */
 public class InputStandardapiConfirmResponse extends AbstractResponse {
 
     private BlankResponseNode response;

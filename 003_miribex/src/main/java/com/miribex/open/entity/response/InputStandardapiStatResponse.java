@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This follows the same pattern: the token is required and requestId is left null.
- */
 public class InputStandardapiStatResponse extends AbstractResponse {
 
     private BlankResponseNode response;

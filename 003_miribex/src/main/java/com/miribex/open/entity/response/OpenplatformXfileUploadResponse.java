@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same upload with a null request ID.
- */
 public class OpenplatformXfileUploadResponse extends AbstractResponse {
 
     private BlankResponseNode response;

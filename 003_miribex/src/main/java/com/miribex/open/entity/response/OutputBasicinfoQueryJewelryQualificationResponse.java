@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Only this call and taxServiceAgreement offer a form without a token in this group. Both the
- */
 public class OutputBasicinfoQueryJewelryQualificationResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This is the token-less form, like queryJewelryQualification's. It passes null for both the
- */
 public class OutputBasicinfoTaxServiceAgreementResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputEinvoiceQueryvinlist;
 
-/**
- * This delegates with a null request ID. The one-argument form below also nulls the token.
- */
 public class OutputEinvoiceQueryvinlistResponse extends AbstractResponse {
 
     private OutputEinvoiceQueryvinlist response;

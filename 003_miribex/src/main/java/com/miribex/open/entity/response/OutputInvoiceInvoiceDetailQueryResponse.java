@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceInvoiceDetailQuery;
 
-/**
- * Forwards null for both authorization and trace id. Any default authorization would have to
- */
 public class OutputInvoiceInvoiceDetailQueryResponse extends AbstractResponse {
 
     private OutputInvoiceInvoiceDetailQuery response;

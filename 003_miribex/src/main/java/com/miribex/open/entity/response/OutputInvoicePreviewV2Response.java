@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Passes null for both authorization and trace id. This is the same shortcut offered for
- */
 public class OutputInvoicePreviewV2Response extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceTollissue;
 
-/**
- * Forwards null for both authorization and trace id, bypassing the two-argument overload
- */
 public class OutputInvoiceTollissueResponse extends AbstractResponse {
 
     private OutputInvoiceTollissue response;

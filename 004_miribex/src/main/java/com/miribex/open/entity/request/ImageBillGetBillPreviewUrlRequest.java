@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Passes a null requestId to the four-argument execute, not the two-argument one.
- */
 public class ImageBillGetBillPreviewUrlRequest extends AbstractRequest {
 
     @Override

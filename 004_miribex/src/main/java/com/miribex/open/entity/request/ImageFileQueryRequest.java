@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Passes a null requestId to the four-argument execute.
- */
 public class ImageFileQueryRequest extends AbstractRequest {
 
     @Override

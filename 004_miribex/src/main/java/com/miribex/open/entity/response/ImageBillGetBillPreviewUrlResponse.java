@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ImageBillGetBillPreviewUrl;
 
-/**
- * Passes a null requestId to the four-argument execute, not the two-argument one.
- */
 public class ImageBillGetBillPreviewUrlResponse extends AbstractResponse {
 
     private ImageBillGetBillPreviewUrl response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Passes a null requestId to the four-argument execute.
- */
 public class ImageFileQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ImageFileQueryurl;
 
-/**
- * Same shorthand pattern as query: the requestId is sent as null.
- */
 public class ImageFileQueryurlResponse extends AbstractResponse {
 
     private ImageFileQueryurl response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Passes null as the request id, leaving its handling to the client.
- */
 public class TestLspsdkzxctestAddlspSDKResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Passes null as the request id, as every short overload does.
- */
 public class UserTenantRegisterResponse extends AbstractResponse {
 
     private BlankResponseNode response;

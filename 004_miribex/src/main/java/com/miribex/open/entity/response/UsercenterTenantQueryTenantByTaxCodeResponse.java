@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Delegates with a null msgId, so both overloads share the three-argument path.
- */
 public class UsercenterTenantQueryTenantByTaxCodeResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Delegates with a null msgId, so both overloads reach the client the same way.
- */
 public class UsercenterVestaGetWorkIdByNumResponse extends AbstractResponse {
 
     private BlankResponseNode response;
