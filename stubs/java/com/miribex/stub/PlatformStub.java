@@ -140,6 +140,8 @@ public class PlatformStub {
                 reply = upload(call, exchange.getRequestHeaders(), body);
             } else if ("miribex.oauth.token".equals(call.params.get("method"))) {
                 reply = login(call, new String(body, StandardCharsets.UTF_8));
+            } else if ("2.0".equals(call.params.get("version"))) {
+                reply = bopApi(call, new String(body, StandardCharsets.UTF_8));
             } else {
                 reply = api(call, exchange.getRequestHeaders(), new String(body, StandardCharsets.UTF_8));
             }
@@ -205,6 +207,45 @@ public class PlatformStub {
         checkHeaderSign(headers, p.get("signType"));
         JsonNode request = MAPPER.readTree(decryptRequest(call, body));
         return success(call, request);
+    }
+
+    /**
+     * A call of the older protocol (version 2.0): signed without a sign type in the URL, so each
+     * sign type is tried; answered in JSON, or in XML for format=xml.
+     */
+    private String bopApi(Call call, String body) throws Exception {
+        Map<String, String> signed = new LinkedHashMap<>(call.params);
+        String sign = signed.remove("sign");
+        if (!setting("appKey").equals(signed.get("appKey"))) {
+            throw new StubError(APP_ERROR, "unknown appKey");
+        }
+        boolean signOk = false;
+        for (String signType : new String[]{"MD5", "SHA256", "SM3"}) {
+            signOk |= BopUtils.signTopRequest(signed, setting("appSecret"), body, signType).equals(sign);
+        }
+        if (!signOk) {
+            throw new StubError(SIGN_ERROR, "sign mismatch");
+        }
+        checkToken(call.params.get("token"));
+        String reply = success(call, MAPPER.readTree(body));
+        return "xml".equals(call.params.get("format")) ? toXml("bopResponse", MAPPER.readTree(reply)) : reply;
+    }
+
+    private static String toXml(String name, JsonNode node) {
+        StringBuilder xml = new StringBuilder();
+        if (node.isArray()) {
+            for (JsonNode item : node) {
+                xml.append(toXml(name, item));
+            }
+            return xml.toString();
+        }
+        xml.append('<').append(name).append('>');
+        if (node.isObject()) {
+            node.fields().forEachRemaining(field -> xml.append(toXml(field.getKey(), field.getValue())));
+        } else if (!node.isNull()) {
+            xml.append(node.asText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+        }
+        return xml.append("</").append(name).append('>').toString();
     }
 
     private String upload(Call call, Headers headers, byte[] body) throws Exception {
