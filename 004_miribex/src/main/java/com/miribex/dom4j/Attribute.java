@@ -1,5 +1,9 @@
 package com.miribex.dom4j;
 
+import org.dom4j.Namespace;
+import org.dom4j.Node;
+import org.dom4j.QName;
+
 /**
  * Attribute node: qualified name, namespace, and string value.
  */

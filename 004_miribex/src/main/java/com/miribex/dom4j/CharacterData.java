@@ -1,5 +1,7 @@
 package com.miribex.dom4j;
 
+import org.dom4j.Node;
+
 /**
  * Common base for text-like nodes that accept appended text.
  */

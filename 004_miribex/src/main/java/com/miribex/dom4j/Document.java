@@ -3,6 +3,8 @@ package com.miribex.dom4j;
 import java.util.Map;
 
 import org.xml.sax.EntityResolver;
+import org.dom4j.Branch;
+import org.dom4j.Element;
 
 /**
  * Top of a parsed tree. XmlResposeParser reads its root element only.

@@ -1,6 +1,7 @@
 package com.miribex.dom4j;
 
 import java.util.List;
+import org.dom4j.Node;
 
 /**
  * DOCTYPE node holding public and system identifiers plus declarations.

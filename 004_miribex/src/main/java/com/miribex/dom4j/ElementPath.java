@@ -1,5 +1,7 @@
 package com.miribex.dom4j;
 
+import org.dom4j.Element;
+
 /**
  * Path of elements from root to the current element.
  */

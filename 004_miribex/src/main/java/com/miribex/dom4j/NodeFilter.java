@@ -1,5 +1,7 @@
 package com.miribex.dom4j;
 
+import org.dom4j.Node;
+
 /**
  * Predicate over nodes, used to select matching ones.
  */

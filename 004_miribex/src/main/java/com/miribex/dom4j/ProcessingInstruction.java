@@ -1,6 +1,7 @@
 package com.miribex.dom4j;
 
 import java.util.Map;
+import org.dom4j.Node;
 
 /**
  * Processing instruction node with a target and name/value pairs.

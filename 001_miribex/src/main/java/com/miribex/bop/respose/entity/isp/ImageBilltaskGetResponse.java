@@ -1,7 +1,7 @@
 package com.miribex.bop.respose.entity.isp;
 
 import com.miribex.bop.respose.BopBaseResponse;
-import com.miribex.bop.respose.entity.isp.node.ImageBilltaskGet;
+import com.miribex.open.entity.response.node.ImageBilltaskGet;
 
 import java.util.List;
 

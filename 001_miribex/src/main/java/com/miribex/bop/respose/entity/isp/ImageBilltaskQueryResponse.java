@@ -1,7 +1,7 @@
 package com.miribex.bop.respose.entity.isp;
 
 import com.miribex.bop.respose.BopBaseResponse;
-import com.miribex.bop.respose.entity.isp.node.ImageBilltaskQuery;
+import com.miribex.open.entity.response.node.ImageBilltaskQuery;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.bizinfo;
 
 import com.miribex.bop.request.IBopRequest;
-import com.miribex.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * A property named method is ignored when this request is mapped to or from JSON.

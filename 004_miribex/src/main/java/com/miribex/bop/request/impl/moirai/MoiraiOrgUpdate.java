@@ -1,8 +1,8 @@
 package com.miribex.bop.request.impl.moirai;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
-import com.miribex.fasterxml.jackson.annotation.JsonIgnore;
-import com.miribex.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.List;
 

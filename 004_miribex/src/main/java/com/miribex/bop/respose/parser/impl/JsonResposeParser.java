@@ -4,8 +4,8 @@ import com.miribex.bop.client.BopException;
 import com.miribex.bop.respose.entity.isp.AddCustomerResponse;
 import com.miribex.bop.respose.parser.IBopResposeParser;
 import com.miribex.bop.utils.JacksonUtil;
-import com.miribex.fasterxml.jackson.databind.node.ArrayNode;
-import com.miribex.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.lang.reflect.Field;

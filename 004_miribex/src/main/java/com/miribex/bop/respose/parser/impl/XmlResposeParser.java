@@ -3,11 +3,11 @@ package com.miribex.bop.respose.parser.impl;
 import com.miribex.bop.client.BopException;
 import com.miribex.bop.respose.parser.IBopResposeParser;
 import com.miribex.bop.utils.XmlUtil;
-import com.miribex.dom4j.Document;
-import com.miribex.dom4j.DocumentException;
-import com.miribex.dom4j.DocumentHelper;
-import com.miribex.dom4j.Element;
-import com.miribex.dom4j.io.SAXReader;
+import org.dom4j.Document;
+import org.dom4j.DocumentException;
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
+import org.dom4j.io.SAXReader;
 
 import java.io.StringReader;
 import java.lang.reflect.Field;
@@ -62,7 +62,7 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 				// not filled, and clazz needs an accessible no-arg constructor.
 				return clazz.newInstance();
 			}
-			List rosponseElements = XmlUtil.getRosponseElements(root);
+			List<Element> rosponseElements = XmlUtil.getRosponseElements(root);
 			// An empty element list fails at get(0), and that surfaces as BopException.
 			if(rosponseElements.size()>1||isListBean(((Element)rosponseElements.get(0)))){
 				return parserToDirectList(rosponseElements);				
@@ -127,12 +127,13 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 			if("pending".equals(root.element("content").getText())){
 				return null;
 			}
-		// Envelope elements come from the static fields captured in parse.
-		root.add(methodElement);
-		root.add(requestIdElement);
+		// Envelope elements come from the static fields captured in parse; each leaves the parsed
+		// document before it joins root, as an element has one parent.
+		root.add((Element) methodElement.detach());
+		root.add((Element) requestIdElement.detach());
 		// A success element already in the response is kept.
 		if(successElement!=null&&root.element(SUCCESS)==null){
-			root.add(successElement);
+			root.add((Element) successElement.detach());
 		}
 		//获取class文件属性
 		Field[] sonProperties = clazz.getDeclaredFields();

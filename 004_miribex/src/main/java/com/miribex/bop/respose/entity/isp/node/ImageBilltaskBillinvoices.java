@@ -1,6 +1,8 @@
 package com.miribex.bop.respose.entity.isp.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.miribex.open.entity.response.node.ImageBilltaskBillinvoicesAttached;
+import com.miribex.open.entity.response.node.ImageBilltaskBillinvoicesInvoiceDetail;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.miribex.bop.respose.entity.isp.node.thirdparty;
 
-import com.miribex.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,0 +1,33 @@
+package com.miribex.bop.respose.parser.impl;
+
+import com.miribex.bop.client.BopException;
+import com.miribex.bop.respose.entity.input.v2.RealTimeDeductibleResponseV2;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class JsonResposeParserTest {
+
+    private static final String API = "miribex.inputv2.realTimeDeductible";
+
+    private static final String REPLY = "{\"method\":\"" + API + "\",\"requestId\":\"r1\",\"success\":true,"
+            + "\"response\":{\"invoiceCode\":\"011\",\"resultCode\":\"101\"}}";
+
+    private final JsonResposeParser<RealTimeDeductibleResponseV2> parser =
+            new JsonResposeParser<RealTimeDeductibleResponseV2>(RealTimeDeductibleResponseV2.class);
+
+    @Test
+    public void replyBecomesTheResponseClassWithItsEnvelope() {
+        RealTimeDeductibleResponseV2 response = parser.parse(REPLY, API);
+        assertEquals(API, response.getMethod());
+        assertEquals("r1", response.getRequestId());
+        assertTrue(response.getSuccess());
+        assertEquals("101", response.getResultCode());
+    }
+
+    @Test(expected = BopException.class)
+    public void replyOfAnotherMethodIsRefused() {
+        parser.parse(REPLY, "miribex.inputv2.result");
+    }
+}
