@@ -40,7 +40,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * secret, refuses an unknown or expired token with 100002, decrypts the body and encrypts the reply
  * by the call's encryption type and scope, checks the X-BW-Local-* headers against X-BW-Local-Sign,
  * and answers the envelope with the request's own fields as its {@code response};</li>
- * <li>upload to /grouter/file/upload: answers with the name and size of the file it received.</li>
+ * <li>upload to /grouter/file/upload: answers with the name and size of the file it received;</li>
+ * <li>the older protocol (version 2.0 URL, JSON or XML reply), with the OCR calls: the OCR token
+ * ({@code miribex.isp.ocr.token}, its URL pointing here), the result report
+ * ({@code miribex.isp.ocr.sendresult}), and in place of the recognition engine /ocr/recognize, which
+ * reads "name=value" lines of invoice fields from the base64 image data it receives.</li>
  * </ul>
  * Settings: stubs/platform-stub.properties, each overridable by a system property.
  */
@@ -66,6 +70,8 @@ public class PlatformStub {
     public volatile String lastTarget;
     public volatile String lastFileName;
     public volatile byte[] lastFile;
+    public volatile JsonNode lastOcrReport;
+    private final Map<String, Long> ocrTokens = new ConcurrentHashMap<>();
 
     public PlatformStub(Properties settings) {
         this.settings = settings;
@@ -136,7 +142,9 @@ public class PlatformStub {
             lastTarget = exchange.getRequestURI().toString();
             call.params = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] body = readAll(exchange.getRequestBody());
-            if (exchange.getRequestURI().getPath().endsWith("/grouter/file/upload")) {
+            if (exchange.getRequestURI().getPath().endsWith("/ocr/recognize")) {
+                reply = recognize(MAPPER.readTree(body));
+            } else if (exchange.getRequestURI().getPath().endsWith("/grouter/file/upload")) {
                 reply = upload(call, exchange.getRequestHeaders(), body);
             } else if ("miribex.oauth.token".equals(call.params.get("method"))) {
                 reply = login(call, new String(body, StandardCharsets.UTF_8));
@@ -227,8 +235,51 @@ public class PlatformStub {
             throw new StubError(SIGN_ERROR, "sign mismatch");
         }
         checkToken(call.params.get("token"));
-        String reply = success(call, MAPPER.readTree(body));
+        JsonNode response = MAPPER.readTree(body);
+        if ("miribex.isp.ocr.token".equals(call.params.get("method"))) {
+            ObjectNode token = MAPPER.createObjectNode();
+            token.put("id", ocrTokens.size() + 1L);
+            token.put("url", "http://127.0.0.1:" + port() + "/ocr/recognize");
+            token.put("appKey", setting("appKey"));
+            token.put("timestamp", String.valueOf(System.currentTimeMillis()));
+            token.put("token", UUID.randomUUID().toString());
+            ocrTokens.put(token.get("token").asText(), token.get("id").asLong());
+            response = MAPPER.createArrayNode().add(token);
+        } else if ("miribex.isp.ocr.sendresult".equals(call.params.get("method"))) {
+            lastOcrReport = response;
+            response = MAPPER.createArrayNode();
+        }
+        String reply = success(call, response);
         return "xml".equals(call.params.get("format")) ? toXml("bopResponse", MAPPER.readTree(reply)) : reply;
+    }
+
+    /**
+     * The recognition engine's stand-in: the image data, base64, is read as UTF-8 text whose
+     * "name=value" lines are the fields of one invoice.
+     */
+    private String recognize(JsonNode request) {
+        ObjectNode reply = MAPPER.createObjectNode();
+        if (!ocrTokens.containsKey(request.path("token").asText())) {
+            return reply.put("result", 0).put("error", 401).put("message", "invalid OCR token").toString();
+        }
+        ObjectNode invoice = MAPPER.createObjectNode();
+        try {
+            String text = new String(java.util.Base64.getMimeDecoder().decode(request.path("image_data").asText()), StandardCharsets.UTF_8);
+            for (String line : text.split("\\r?\\n")) {
+                int eq = line.indexOf('=');
+                if (eq > 0) {
+                    invoice.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            invoice.removeAll();
+        }
+        if (invoice.size() == 0) {
+            return reply.put("result", 0).put("error", 1001).put("message", "no invoice recognised").toString();
+        }
+        reply.put("result", 1).put("error", 0).put("message", "success");
+        reply.putArray("invoices").add(invoice);
+        return reply.toString();
     }
 
     private static String toXml(String name, JsonNode node) {

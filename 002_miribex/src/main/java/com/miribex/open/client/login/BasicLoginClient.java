@@ -1,9 +1,9 @@
 package com.miribex.open.client.login;
 
 import com.miribex.bop.ex.client.BopEXClient;
-import com.miribex.fasterxml.jackson.databind.ObjectMapper;
-import com.miribex.logging.Log;
-import com.miribex.logging.LogFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 import com.miribex.open.cache.TokenCacheModel;
 import com.miribex.open.cache.handler.TokenHandler;
 import com.miribex.open.encrypt.MessageEncryptService;
