@@ -12,10 +12,11 @@ import java.util.Arrays;
 
 /**
  * AES with the 16-character key: CBC with PKCS5 padding, the key's own bytes as the IV, hex text.
+ * The DES providers differ only in their cipher.
  */
 public class AesEncryptProviderImpl implements MessageEncryptProvider {
 
-    private static Cipher cipher(int mode, String key) throws Exception {
+    protected Cipher cipher(int mode, String key) throws Exception {
         byte[] keyBytes = key.getBytes();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(mode, new SecretKeySpec(keyBytes, "AES"), new IvParameterSpec(Arrays.copyOf(keyBytes, 16)));

@@ -1,39 +1,27 @@
 package com.miribex.open.encrypt.impl;
 
 import com.miribex.open.domain.EncryptType;
-import com.miribex.open.encrypt.MessageEncryptProvider;
-import org.bouncycastle.util.encoders.Hex;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * DES with the key's first 8 bytes: CBC with PKCS5 padding, the key's own bytes as the IV, hex text.
+ * DES with the key's first 8 bytes: CBC with PKCS5 padding, the same 8 bytes as the IV, hex text.
  */
-public class DesEncryptProviderImpl implements MessageEncryptProvider {
+public class DesEncryptProviderImpl extends AesEncryptProviderImpl {
 
-    private static Cipher cipher(int mode, String key) throws Exception {
-        byte[] keyBytes = key.getBytes();
+    @Override
+    protected Cipher cipher(int mode, String key) throws Exception {
+        byte[] keyBytes = Arrays.copyOf(key.getBytes(), 8);
         Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-        cipher.init(mode, new SecretKeySpec(Arrays.copyOf(keyBytes, 8), "DES"), new IvParameterSpec(Arrays.copyOf(keyBytes, 8)));
+        cipher.init(mode, new SecretKeySpec(keyBytes, "DES"), new IvParameterSpec(keyBytes));
         return cipher;
     }
 
     @Override
     public String getKey() {
         return EncryptType.DES.getType();
-    }
-
-    @Override
-    public String encrypt(String sourceBody, String key) throws Exception {
-        return Hex.toHexString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(sourceBody.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    @Override
-    public String decrypt(String sourceBody, String key) throws Exception {
-        return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Hex.decode(sourceBody)), StandardCharsets.UTF_8);
     }
 }
