@@ -209,7 +209,7 @@ public class PlatformStub {
 
     private String api(Call call, Headers headers, String body) throws Exception {
         Map<String, String> p = call.params;
-        checkAppAndSign(call, body);
+        checkAppAndSign(call, body, p.getOrDefault("signType", "MD5"));
         useEncryption(call, p.get("encryptType"), p.get("encryptScope"), p.get("timestamp"));
         checkToken(p.get("token"));
         checkHeaderSign(headers, p.get("signType"));
@@ -222,18 +222,7 @@ public class PlatformStub {
      * sign type is tried; answered in JSON, or in XML for format=xml.
      */
     private String bopApi(Call call, String body) throws Exception {
-        Map<String, String> signed = new LinkedHashMap<>(call.params);
-        String sign = signed.remove("sign");
-        if (!setting("appKey").equals(signed.get("appKey"))) {
-            throw new StubError(APP_ERROR, "unknown appKey");
-        }
-        boolean signOk = false;
-        for (String signType : new String[]{"MD5", "SHA256", "SM3"}) {
-            signOk |= BopUtils.signTopRequest(signed, setting("appSecret"), body, signType).equals(sign);
-        }
-        if (!signOk) {
-            throw new StubError(SIGN_ERROR, "sign mismatch");
-        }
+        checkAppAndSign(call, body, "MD5", "SHA256", "SM3");
         checkToken(call.params.get("token"));
         JsonNode response = MAPPER.readTree(body);
         if ("miribex.isp.ocr.token".equals(call.params.get("method"))) {
@@ -300,7 +289,7 @@ public class PlatformStub {
     }
 
     private String upload(Call call, Headers headers, byte[] body) throws Exception {
-        checkAppAndSign(call, "");
+        checkAppAndSign(call, "", call.params.getOrDefault("signType", "MD5"));
         checkToken(call.params.get("token"));
         String contentType = headers.getFirst("Content-Type");
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
@@ -320,16 +309,22 @@ public class PlatformStub {
         return success(call, result);
     }
 
-    private void checkAppAndSign(Call call, String body) throws Exception {
+    /**
+     * The app key must be the accepted one, and the sign the one of any of the given sign types over
+     * the other query parameters and the body.
+     */
+    private void checkAppAndSign(Call call, String body, String... signTypes) throws Exception {
         Map<String, String> signed = new LinkedHashMap<>(call.params);
         String sign = signed.remove("sign");
         if (!setting("appKey").equals(signed.get("appKey"))) {
             throw new StubError(APP_ERROR, "unknown appKey");
         }
-        String signType = signed.get("signType") == null ? "MD5" : signed.get("signType");
-        if (sign == null || !sign.equals(BopUtils.signTopRequest(signed, setting("appSecret"), body, signType))) {
-            throw new StubError(SIGN_ERROR, "sign mismatch");
+        for (String signType : signTypes) {
+            if (BopUtils.signTopRequest(signed, setting("appSecret"), body, signType).equals(sign)) {
+                return;
+            }
         }
+        throw new StubError(SIGN_ERROR, "sign mismatch");
     }
 
     private void checkToken(String token) throws StubError {
