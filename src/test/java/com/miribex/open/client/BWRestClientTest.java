@@ -6,8 +6,10 @@ import com.miribex.open.domain.EncryptScope;
 import com.miribex.open.domain.EncryptType;
 import com.miribex.open.domain.SignType;
 import com.miribex.open.entity.BopHeaderInfo;
+import com.miribex.open.entity.request.InputApiCancelDeductibleRequest;
 import com.miribex.open.entity.request.OpenplatformXfileUploadRequest;
 import com.miribex.open.entity.request.OutputInvoiceQueryWithAppkeyRequest;
+import com.miribex.open.entity.response.InputApiCancelDeductibleResponse;
 import com.miribex.open.entity.response.OpenplatformXfileUploadResponse;
 import com.miribex.open.entity.response.OutputInvoiceQueryWithAppkeyResponse;
 import com.miribex.open.exception.BWOpenException;
@@ -94,6 +96,15 @@ public class BWRestClientTest {
                 assertEchoed(client.outputInvoice().queryWithAppkey(request(), token, "request-1"));
             }
         }
+    }
+
+    @Test
+    public void requestWithNoFieldsGoesOutEncryptedAsAnEmptyObject() {
+        BWRestClient client = new BWRestClient(stub.url(), appKey, appSecret, SignType.MD5, EncryptType.AES,
+                EncryptScope.REQUEST_ENCRYPT);
+        InputApiCancelDeductibleResponse reply = client.inputApi().cancelDeductible(new InputApiCancelDeductibleRequest(), token());
+        assertEquals(true, reply.getSuccess());
+        assertEquals("miribex.input.api.cancelDeductible", reply.getMethod());
     }
 
     @Test
