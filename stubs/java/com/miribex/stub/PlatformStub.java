@@ -35,7 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * does, on loopback, what the SDK's calls need, with the SDK's own code as the guide:
  * <ul>
  * <li>login ({@code miribex.oauth.token}): the password grant (client id and secret, user name and
- * the salted password hash) and the refresh_token grant; it issues access tokens with an expiry;</li>
+ * the salted password hash), the client_credentials grant (client id and secret alone) and the
+ * refresh_token grant; it issues access tokens with an expiry;</li>
  * <li>API calls: it recomputes the sign over the query parameters and the body with the app's
  * secret, refuses an unknown or expired token with 100002, decrypts the body and encrypts the reply
  * by the call's encryption type and scope, checks the X-BW-Local-* headers against X-BW-Local-Sign,
@@ -180,10 +181,12 @@ public class PlatformStub {
             if (refreshTokens.remove(String.valueOf(p.get("refresh_token"))) == null) {
                 throw new StubError(LOGIN_ERROR, "unknown refresh_token");
             }
-        } else if (!"password".equals(p.get("grant_type"))) {
+        } else if ("password".equals(p.get("grant_type"))) {
+            if (!setting("username").equals(form.path("username").asText()) || !passwordMatches(form.path("password").asText())) {
+                throw new StubError(LOGIN_ERROR, "wrong username or password");
+            }
+        } else if (!"client_credentials".equals(p.get("grant_type"))) {
             throw new StubError(LOGIN_ERROR, "unsupported grant_type");
-        } else if (!setting("username").equals(form.path("username").asText()) || !passwordMatches(form.path("password").asText())) {
-            throw new StubError(LOGIN_ERROR, "wrong username or password");
         }
         logins.incrementAndGet();
         long seconds = Long.parseLong(setting("tokenSeconds"));

@@ -66,6 +66,23 @@ public class PasswordLoginClientTest {
         assertNotEquals(first.getAccessToken(), refreshed.getAccessToken());
     }
 
+    @Test
+    public void simpleLoginClientLogsInWithTheClientSecretAndCachesTheToken() {
+        SimpleLoginConfig config = new SimpleLoginConfig();
+        config.setUrl(stub.url());
+        config.setClientId(stub.setting("appKey"));
+        config.setClientSecret(stub.setting("appSecret"));
+        SimpleLoginClient client = new SimpleLoginClient(config);
+        int before = stub.logins.get();
+        String token = client.login().getResponse().getAccessToken();
+        assertNotNull(token);
+        assertEquals(token, client.login().getResponse().getAccessToken());
+        assertEquals(before + 1, stub.logins.get());
+
+        config.setClientSecret("another-secret");
+        assertEquals(null, new SimpleLoginClient(config).login(null).getResponse());
+    }
+
     @Test(expected = BWOpenException.class)
     public void simpleLoginClientRefusesRefresh() {
         SimpleLoginConfig config = new SimpleLoginConfig();

@@ -1,62 +1,25 @@
 package com.miribex.open.client.login;
 
-import com.miribex.open.entity.BopHeaderInfo;
-
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Login with the client id and secret alone.
+ * Login with the client id and secret alone (grant type "client_credentials"). The URL, client
+ * id and secret, encryption and header info are set as on a PasswordLoginConfig.
  */
-public class SimpleLoginConfig extends BasicLoginConfig {
-
-    private String url;
-
-    private String clientId;
-
-    private String clientSecret;
-
-    private BopHeaderInfo headerInfo;
-
-    @Override
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public void setClientId(String clientId) {
-        this.clientId = clientId;
-    }
-
-    public void setClientSecret(String clientSecret) {
-        this.clientSecret = clientSecret;
-    }
+public class SimpleLoginConfig extends PasswordLoginConfig {
 
     @Override
     public Map<String, String> getTextParams() {
-        Map<String, String> params = new HashMap<>();
-        params.put("method", "miribex.oauth.token");
+        Map<String, String> params = super.getTextParams();
         params.put("grant_type", "client_credentials");
-        params.put("client_id", clientId);
         return params;
     }
 
     @Override
     public Map<String, String> getRequestBody() {
         Map<String, String> body = new HashMap<>();
-        body.put("client_secret", clientSecret);
+        body.put("client_secret", getClientSecret());
         return body;
-    }
-
-    @Override
-    public BopHeaderInfo getHeaderInfo() {
-        return headerInfo;
-    }
-
-    public void setHeaderInfo(BopHeaderInfo headerInfo) {
-        this.headerInfo = headerInfo;
     }
 }
