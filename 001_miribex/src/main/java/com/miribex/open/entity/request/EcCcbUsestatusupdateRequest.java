@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * No argument is checked here; request, token and id reach execute exactly as given.
- */
 public class EcCcbUsestatusupdateRequest extends AbstractRequest {
 
     @Override

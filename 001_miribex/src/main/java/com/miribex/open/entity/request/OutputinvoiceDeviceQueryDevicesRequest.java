@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Query devices. The result is whatever client.execute returns, unchanged.
- */
 public class OutputinvoiceDeviceQueryDevicesRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Supplier update with an optional request id.
- */
 public class SccCollaborationconsoleSupplierupdateRequest extends AbstractRequest {
 
     @Override

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The call is returned directly. Any failure raised by execute is not caught here and reaches
- */
 public class DbptThirdDelUserResponse extends AbstractResponse {
 
     private BlankResponseNode response;

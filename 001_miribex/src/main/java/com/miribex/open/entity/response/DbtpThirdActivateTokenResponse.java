@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * No state is kept between calls, so from this class's point of view the methods may be called
- */
 public class DbtpThirdActivateTokenResponse extends AbstractResponse {
 
     private BlankResponseNode response;

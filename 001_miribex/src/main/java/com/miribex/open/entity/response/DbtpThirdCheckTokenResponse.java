@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * checkToken and activateToken still take a separate accessToken argument like every other
- */
 public class DbtpThirdCheckTokenResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Exceptions from execute are not caught, so a failed call surfaces to the caller rather than
- */
 public class EcCcbOrdercreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

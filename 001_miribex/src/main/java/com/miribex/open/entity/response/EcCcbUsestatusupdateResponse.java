@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * No argument is checked here; request, token and id reach execute exactly as given.
- */
 public class EcCcbUsestatusupdateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

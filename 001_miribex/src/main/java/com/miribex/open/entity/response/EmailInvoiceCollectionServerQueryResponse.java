@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * serverQuery and query are separate calls with their own request and response types; one
- */
 public class EmailInvoiceCollectionServerQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

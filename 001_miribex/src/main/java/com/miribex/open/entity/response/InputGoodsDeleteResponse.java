@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputGoodsDelete;
 
-/**
- * The delete is sent once and not retried here.
- */
 public class InputGoodsDeleteResponse extends AbstractResponse {
 
     private InputGoodsDelete response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * delete and add go through the same execute path as the queries. This class adds no
- */
 public class InputSupplierDeleteResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputSupplierQuery;
 
-/**
- * Within this class the request type alone selects the overload. Passing the wrong request
- */
 public class InputSupplierQueryResponse extends AbstractResponse {
 
     private InputSupplierQuery response;

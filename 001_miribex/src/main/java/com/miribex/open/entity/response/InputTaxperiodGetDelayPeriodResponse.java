@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputTaxperiodGetDelayPeriod;
 
-/**
- * getDelayPeriod and getperioddelay are likewise separate calls. Each must keep its matching
- */
 public class InputTaxperiodGetDelayPeriodResponse extends AbstractResponse {
 
     private InputTaxperiodGetDelayPeriod response;

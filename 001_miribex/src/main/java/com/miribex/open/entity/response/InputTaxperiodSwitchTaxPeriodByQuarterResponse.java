@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputTaxperiodSwitchTaxPeriodByQuarter;
 
-/**
- * switchTaxPeriodByQuarter and switchbyquarter are distinct methods with distinct request and
- */
 public class InputTaxperiodSwitchTaxPeriodByQuarterResponse extends AbstractResponse {
 
     private InputTaxperiodSwitchTaxPeriodByQuarter response;

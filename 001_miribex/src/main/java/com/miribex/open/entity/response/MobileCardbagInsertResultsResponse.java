@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * insertResults keeps no reference to earlier inserts. Any link between them has to travel in
- */
 public class MobileCardbagInsertResultsResponse extends AbstractResponse {
 
     private BlankResponseNode response;

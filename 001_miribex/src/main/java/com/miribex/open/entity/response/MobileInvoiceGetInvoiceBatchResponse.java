@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Returns the client's result as is. This group adds no paging, caching or retry.
- */
 public class MobileInvoiceGetInvoiceBatchResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Request, token and header are forwarded unchanged, with no checks here.
- */
 public class OutputBlankinvoiceNextResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * There is no validation or retry here. Whatever execute returns or throws reaches the caller
- */
 public class OutputConfigureManagerSaveOrgConfigResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class passed here fixes the return type, because execute's result is returned
- */
 public class OutputCustomerDbbatchimportResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Delete goes through the same path as add and update, and nothing here guards against
- */
 public class OutputCustomerDeleteResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Add a device. The two-argument overload below sends a null request id.
- */
 public class OutputinvoiceDeviceAddDeviceResponse extends AbstractResponse {
 
     private BlankResponseNode response;

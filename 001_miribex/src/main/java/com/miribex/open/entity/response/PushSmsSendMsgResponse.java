@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class passed to execute fixes the type this method returns.
- */
 public class PushSmsSendMsgResponse extends AbstractResponse {
 
     private BlankResponseNode response;

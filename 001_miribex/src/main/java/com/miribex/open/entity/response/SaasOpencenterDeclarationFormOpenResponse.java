@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Declaration form open call. Like the other methods, it returns the execute result directly.
- */
 public class SaasOpencenterDeclarationFormOpenResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Subject add with a caller-supplied request id. The request is passed on as given.
- */
 public class SaasOpencenterSubjectAddResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SccCollaborationconsoleGoodsmanagerdelete;
 
-/**
- * Goods manager delete, sent straight to the client like the supplier delete.
- */
 public class SccCollaborationconsoleGoodsmanagerdeleteResponse extends AbstractResponse {
 
     private SccCollaborationconsoleGoodsmanagerdelete response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Goods manager query. The response class passed to execute is the type this method returns.
- */
 public class SccCollaborationconsoleGoodsmanagerqueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SccCollaborationconsoleGoodsmanagerupdate;
 
-/**
- * Goods manager update with an optional request id.
- */
 public class SccCollaborationconsoleGoodsmanagerupdateResponse extends AbstractResponse {
 
     private SccCollaborationconsoleGoodsmanagerupdate response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Supplier query. The request object is passed on unchanged.
- */
 public class SccCollaborationconsoleSupplierqueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SccCollaborationconsoleSupplierupdate;
 
-/**
- * Supplier update with an optional request id.
- */
 public class SccCollaborationconsoleSupplierupdateResponse extends AbstractResponse {
 
     private SccCollaborationconsoleSupplierupdate response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SccGoodsManagerAdd;
 
-/**
- * /
- */
 public class SccGoodsManagerAddResponse extends AbstractResponse {
 
     private SccGoodsManagerAdd response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SccPaymentUpdate;
 
-/**
- * /
- */
 public class SccPaymentUpdateResponse extends AbstractResponse {
 
     private SccPaymentUpdate response;

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * qsxxResult appears earlier than this create call. Placement in the file has no effect on
- */
 public class DiTaskQsxxCreateRequest extends AbstractRequest {
 
     @Override

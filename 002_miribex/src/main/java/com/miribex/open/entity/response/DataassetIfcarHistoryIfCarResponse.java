@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Single call with no retry, caching or catch, so any exception from execute reaches the
- */
 public class DataassetIfcarHistoryIfCarResponse extends AbstractResponse {
 
     private BlankResponseNode response;

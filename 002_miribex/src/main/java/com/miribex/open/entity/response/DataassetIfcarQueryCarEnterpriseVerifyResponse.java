@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same single-call pattern, paired with the enterprise verify response class.
- */
 public class DataassetIfcarQueryCarEnterpriseVerifyResponse extends AbstractResponse {
 
     private BlankResponseNode response;

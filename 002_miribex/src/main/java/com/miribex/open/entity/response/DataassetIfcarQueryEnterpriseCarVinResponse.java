@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The request object is passed as given. Nothing here checks or copies it, so null or
- */
 public class DataassetIfcarQueryEnterpriseCarVinResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Individual and enterprise lookups use separate request and response types. Each detail or
- */
 public class DataassetIfcarQueryIndividualCarDetailResponse extends AbstractResponse {
 
     private BlankResponseNode response;

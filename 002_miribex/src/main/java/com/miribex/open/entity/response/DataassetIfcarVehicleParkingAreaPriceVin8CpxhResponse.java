@@ -5,9 +5,6 @@ import com.miribex.open.entity.response.node.DataassetIfcarVehicleParkingAreaPri
 
 import java.util.List;
 
-/**
- * Same pattern. A new operation needs all three overloads, with the shorter ones calling this
- */
 public class DataassetIfcarVehicleParkingAreaPriceVin8CpxhResponse extends AbstractResponse {
 
     private List<DataassetIfcarVehicleParkingAreaPriceVin8CpxhObjectType> response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Exceptions from execute are not caught here and reach the caller as thrown.
- */
 public class DataassetJxfxQueryEnterpriseCountInfoResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

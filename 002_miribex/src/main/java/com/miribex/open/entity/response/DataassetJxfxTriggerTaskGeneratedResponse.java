@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Nothing is kept between triggerTaskGenerated and queryTaskResult. Each is one independent
- */
 public class DataassetJxfxTriggerTaskGeneratedResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Passes the request object as given. Any check on its fields happens beyond this class,
- */
 public class DataassetRisktagQueryEnterpriseBusinessInfoResponse extends AbstractResponse {
 
     private BlankResponseNode response;

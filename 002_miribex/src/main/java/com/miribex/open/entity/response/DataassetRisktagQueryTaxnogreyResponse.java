@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same single-call pattern, paired with the taxnogrey response class.
- */
 public class DataassetRisktagQueryTaxnogreyResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class differs from the one used by dcResult. Keep the Create and Result pairs
- */
 public class DiTaskDcCreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Like every method here, this sends exactly what the caller built. The request is passed
- */
 public class DiTaskDcDictResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.DiTaskDpResult;
 
-/**
- * dp and dpp are separate prefixes with their own Create and Result types. Despite the similar
- */
 public class DiTaskDpResultResponse extends AbstractResponse {
 
     private DiTaskDpResult response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * fpfelbCreate and fpfelbResult sit apart in this file, but they belong together by prefix.
- */
 public class DiTaskFpfelbCreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * jcxxCreate and jcxxResult follow the same three-overload pattern as every other operation.
- */
 public class DiTaskJcxxCreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

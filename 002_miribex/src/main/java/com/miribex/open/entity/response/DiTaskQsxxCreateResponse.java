@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * qsxxResult appears earlier than this create call. Placement in the file has no effect on
- */
 public class DiTaskQsxxCreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The class literal tells client.execute which response type to build. It must be the one
- */
 public class DiTaskTrCreateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The call has the same shape as the documented methods: request, token, optional request id,
- */
 public class EtcNovehicleContractAsyncResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.EtcNovehicleQueryWaybillTransaction;
 
-/**
- * The response class literal must match the declared return type, as in every other
- */
 public class EtcNovehicleQueryWaybillTransactionResponse extends AbstractResponse {
 
     private EtcNovehicleQueryWaybillTransaction response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * issueInvoice follows the same three-overload pattern as createInvoice but has its own
- */
 public class GlobalOutputIssueInvoiceResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ImageAibillUpdateDiyCollectResult;
 
-/**
- * requestId is passed in the slot the client names channelNo.
- */
 public class ImageAibillUpdateDiyCollectResultResponse extends AbstractResponse {
 
     private ImageAibillUpdateDiyCollectResult response;

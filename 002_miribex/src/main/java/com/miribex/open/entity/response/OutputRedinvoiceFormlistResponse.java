@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Both formlist and redforminfo take their own request types. One request cannot be passed to
- */
 public class OutputRedinvoiceFormlistResponse extends AbstractResponse {
 
     private BlankResponseNode response;

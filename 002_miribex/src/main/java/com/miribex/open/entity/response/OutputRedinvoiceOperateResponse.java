@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * operate and redinfooperate are separate endpoints with separate request types. They do not
- */
 public class OutputRedinvoiceOperateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

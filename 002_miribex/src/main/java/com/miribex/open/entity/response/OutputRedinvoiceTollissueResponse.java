@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * tollissue is one of the few methods here with a one-argument form.
- */
 public class OutputRedinvoiceTollissueResponse extends AbstractResponse {
 
     private BlankResponseNode response;

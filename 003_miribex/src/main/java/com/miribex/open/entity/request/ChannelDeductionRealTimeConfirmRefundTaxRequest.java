@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The refund-tax operations (realTimeConfirmRefundTax, realTimePayInWarrantRefundTax,
- */
 public class ChannelDeductionRealTimeConfirmRefundTaxRequest extends AbstractRequest {
 
     @Override

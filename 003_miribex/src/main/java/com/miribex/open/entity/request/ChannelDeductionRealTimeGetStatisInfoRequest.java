@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * This operation and realTimeStatis take different request types and return different response
- */
 public class ChannelDeductionRealTimeGetStatisInfoRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * addDeductionSyncInit, addDeductionSync and addDeductionSyncResult are three separate
- */
 public class ChannelInvoicedataAddDeductionSyncInitRequest extends AbstractRequest {
 
     @Override

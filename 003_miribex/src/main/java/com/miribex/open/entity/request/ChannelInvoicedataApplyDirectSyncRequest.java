@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Separate from directSyncQuery. Each has its own request and response classes.
- */
 public class ChannelInvoicedataApplyDirectSyncRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Not the same endpoint as getdownloadtaskstatus further down. Each binds its reply to its own
- */
 public class ChannelInvoicedataGetdownloadtasklistRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Takes its own request type, separate from getdownloadtasklist, though the names are close.
- */
 public class ChannelInvoicedataGetdownloadtaskstatusRequest extends AbstractRequest {
 
     @Override

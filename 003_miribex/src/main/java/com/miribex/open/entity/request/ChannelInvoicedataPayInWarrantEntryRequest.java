@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * payInWarrantEntry and payInWarrantEntryResult are two separate calls, each with its own
- */
 public class ChannelInvoicedataPayInWarrantEntryRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Has its own request and response types, separate from payInWarrantSync and
- */
 public class ChannelInvoicedataPayInWarrantInitRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The Result variant has its own request and response types, apart from payInWarrantSync. A
- */
 public class ChannelInvoicedataPayInWarrantSyncResultRequest extends AbstractRequest {
 
     @Override

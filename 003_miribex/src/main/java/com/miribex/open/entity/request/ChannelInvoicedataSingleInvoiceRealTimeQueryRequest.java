@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * A single-invoice query, separate from invoiceListPageQuery. Each has its own request and
- */
 public class ChannelInvoicedataSingleInvoiceRealTimeQueryRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * syncfarm, initfarm and syncfarmresult are three separate endpoints with their own request
- */
 public class ChannelInvoicedataSyncfarmRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Goes with the "withhold" spelling of withholdSyncInit, not the "withholding" one of
- */
 public class ChannelInvoicedataWithholdSyncResultRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * framAaddDeductionSyncResult and framAaddDeductionSync each have their own request and
- */
 public class InputInvoicedataFramAaddDeductionSyncResultRequest extends AbstractRequest {
 
     @Override

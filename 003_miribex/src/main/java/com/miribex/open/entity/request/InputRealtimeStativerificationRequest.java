@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Keep the response class in step with StativerificationRequest; the shorter overloads rely on
- */
 public class InputRealtimeStativerificationRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * .
- */
 public class LayoutserviceGpplatformVerifyVoucherTaxCodeRequest extends AbstractRequest {
 
     @Override

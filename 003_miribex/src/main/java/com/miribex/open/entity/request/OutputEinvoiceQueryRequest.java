@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The request is passed on unchecked, so a null request reaches the client as null.
- */
 public class OutputEinvoiceQueryRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * asyncIssue and issue take different request types. A request built for one cannot be passed
- */
 public class OutputInvoiceAsyncIssueRequest extends AbstractRequest {
 
     @Override

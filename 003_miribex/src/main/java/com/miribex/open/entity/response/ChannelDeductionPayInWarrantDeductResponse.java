@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The full form passes both tokens through unchanged. Any check for a null or empty
- */
 public class ChannelDeductionPayInWarrantDeductResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This is a separate operation from payInWarrantDeduct, with its own request and response
- */
 public class ChannelDeductionPayInWarrantDeductResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

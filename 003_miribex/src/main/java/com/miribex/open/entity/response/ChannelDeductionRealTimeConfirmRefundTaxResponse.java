@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ChannelDeductionRealTimeConfirmRefundTax;
 
-/**
- * The refund-tax operations (realTimeConfirmRefundTax, realTimePayInWarrantRefundTax,
- */
 public class ChannelDeductionRealTimeConfirmRefundTaxResponse extends AbstractResponse {
 
     private ChannelDeductionRealTimeConfirmRefundTax response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The request type in the signature decides which response class is passed to client.execute.
- */
 public class ChannelDeductionSetConfirmPasswordResponse extends AbstractResponse {
 
     private BlankResponseNode response;

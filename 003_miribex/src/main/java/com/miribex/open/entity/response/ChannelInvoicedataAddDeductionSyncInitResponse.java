@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * addDeductionSyncInit, addDeductionSync and addDeductionSyncResult are three separate
- */
 public class ChannelInvoicedataAddDeductionSyncInitResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Separate from directSyncQuery. Each has its own request and response classes.
- */
 public class ChannelInvoicedataApplyDirectSyncResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ChannelInvoicedataDirectSyncQuery;
 
-/**
- * A query call with its own request type, separate from applyDirectSync. The two share no
- */
 public class ChannelInvoicedataDirectSyncQueryResponse extends AbstractResponse {
 
     private ChannelInvoicedataDirectSyncQuery response;

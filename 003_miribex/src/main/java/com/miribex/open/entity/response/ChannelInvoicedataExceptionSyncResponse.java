@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same shape as the others. Only the request and response types differ.
- */
 public class ChannelInvoicedataExceptionSyncResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Any date in the reply is returned inside the response object and is not parsed here.
- */
 public class ChannelInvoicedataGetTaxEndDateResponse extends AbstractResponse {
 
     private BlankResponseNode response;

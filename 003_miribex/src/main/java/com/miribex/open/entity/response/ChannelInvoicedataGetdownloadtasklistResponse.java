@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Not the same endpoint as getdownloadtaskstatus further down. Each binds its reply to its own
- */
 public class ChannelInvoicedataGetdownloadtasklistResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Takes its own request type, separate from getdownloadtasklist, though the names are close.
- */
 public class ChannelInvoicedataGetdownloadtaskstatusResponse extends AbstractResponse {
 
     private BlankResponseNode response;

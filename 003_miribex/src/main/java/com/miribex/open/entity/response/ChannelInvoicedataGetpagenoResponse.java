@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * getpageno and getpagedata below take different request types. Nothing in this class links
- */
 public class ChannelInvoicedataGetpagenoResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class is ChannelInvoicedataGettaxnolistResponse, in the same lower-case
- */
 public class ChannelInvoicedataGettaxnolistResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Forwarded like the others. The name is used as it stands.
- */
 public class ChannelInvoicedataGetzzdataResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * A paged query. Any paging values travel inside the request and are not touched here.
- */
 public class ChannelInvoicedataInvoiceListPageQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Pairs with payInWarrantDeduct by name only. The two use separate request and response
- */
 public class ChannelInvoicedataPayInWarrantDeductResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

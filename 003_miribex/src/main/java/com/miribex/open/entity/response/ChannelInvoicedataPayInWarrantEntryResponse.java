@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * payInWarrantEntry and payInWarrantEntryResult are two separate calls, each with its own
- */
 public class ChannelInvoicedataPayInWarrantEntryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

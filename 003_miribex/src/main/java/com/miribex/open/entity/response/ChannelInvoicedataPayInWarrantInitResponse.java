@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Has its own request and response types, separate from payInWarrantSync and
- */
 public class ChannelInvoicedataPayInWarrantInitResponse extends AbstractResponse {
 
     private BlankResponseNode response;

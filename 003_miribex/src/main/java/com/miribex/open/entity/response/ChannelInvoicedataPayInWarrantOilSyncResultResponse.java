@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This Result method comes before its sync counterpart in the file. The order of methods here
- */
 public class ChannelInvoicedataPayInWarrantOilSyncResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

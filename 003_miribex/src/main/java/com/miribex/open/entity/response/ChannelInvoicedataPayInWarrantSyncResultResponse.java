@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The Result variant has its own request and response types, apart from payInWarrantSync. A
- */
 public class ChannelInvoicedataPayInWarrantSyncResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

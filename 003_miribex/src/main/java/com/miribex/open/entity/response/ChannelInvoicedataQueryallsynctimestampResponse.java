@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * No caching here. Each call goes to the client again.
- */
 public class ChannelInvoicedataQueryallsynctimestampResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Three overloads end up here: the full form, the token-only form and the tokenless form. This
- */
 public class ChannelInvoicedataQuerydeductstateresultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Like every method here, this only forwards. Any effect of the call is decided past
- */
 public class ChannelInvoicedataRouteinfochangeResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * A single-invoice query, separate from invoiceListPageQuery. Each has its own request and
- */
 public class ChannelInvoicedataSingleInvoiceRealTimeQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

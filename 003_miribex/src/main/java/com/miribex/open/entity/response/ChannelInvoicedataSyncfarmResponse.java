@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * syncfarm, initfarm and syncfarmresult are three separate endpoints with their own request
- */
 public class ChannelInvoicedataSyncfarmResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Spelled "withhold", unlike withholdingSync and withholdingTaxInit below. Each of these names
- */
 public class ChannelInvoicedataWithholdSyncInitResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Goes with the "withhold" spelling of withholdSyncInit, not the "withholding" one of
- */
 public class ChannelInvoicedataWithholdSyncResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Spelled "withholding", not "withhold". Check the request type before wiring a caller to this
- */
 public class ChannelInvoicedataWithholdingSyncResponse extends AbstractResponse {
 
     private BlankResponseNode response;

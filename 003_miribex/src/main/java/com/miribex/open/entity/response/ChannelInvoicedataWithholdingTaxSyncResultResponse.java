@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The result call for the WithholdingTax set. Its reply is bound to
- */
 public class ChannelInvoicedataWithholdingTaxSyncResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.ChannelTaxperiodRollback;
 
-/**
- * The request type selects the response class given to client.execute.
- */
 public class ChannelTaxperiodRollbackResponse extends AbstractResponse {
 
     private ChannelTaxperiodRollback response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class literal picks the type execute returns. It must stay paired with the
- */
 public class ElearchivesAccountingPushNotityResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class literal decides the returned type. Keep it matched to the request class
- */
 public class ElearchivesBusinessInsertTickInvoicePoolResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Like the other calls, this only delegates. The request and response types alone decide which
- */
 public class InputInvoiceSyncCollectPoolNewResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * framAaddDeductionSyncResult and framAaddDeductionSync each have their own request and
- */
 public class InputInvoicedataFramAaddDeductionSyncResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

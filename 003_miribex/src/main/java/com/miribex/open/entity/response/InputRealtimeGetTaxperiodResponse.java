@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * This is the only execute call for the tax period endpoint.
- */
 public class InputRealtimeGetTaxperiodResponse extends AbstractResponse {
 
     private BlankResponseNode response;

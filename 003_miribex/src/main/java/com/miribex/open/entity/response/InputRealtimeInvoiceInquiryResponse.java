@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputRealtimeInvoiceInquiry;
 
-/**
- * Only this overload reaches the client; the shorter forms all end here.
- */
 public class InputRealtimeInvoiceInquiryResponse extends AbstractResponse {
 
     private InputRealtimeInvoiceInquiry response;

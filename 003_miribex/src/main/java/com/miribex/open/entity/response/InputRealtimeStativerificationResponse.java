@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Keep the response class in step with StativerificationRequest; the shorter overloads rely on
- */
 public class InputRealtimeStativerificationResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.LayoutserviceGpplatformVerifyVoucher;
 
-/**
- * .
- */
 public class LayoutserviceGpplatformVerifyVoucherResponse extends AbstractResponse {
 
     private LayoutserviceGpplatformVerifyVoucher response;

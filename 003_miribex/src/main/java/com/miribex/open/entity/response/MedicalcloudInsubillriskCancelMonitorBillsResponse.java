@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.MedicalcloudInsubillriskCancelMonitorBills;
 
-/**
- * /
- */
 public class MedicalcloudInsubillriskCancelMonitorBillsResponse extends AbstractResponse {
 
     private MedicalcloudInsubillriskCancelMonitorBills response;

@@ -5,9 +5,6 @@ import com.miribex.open.entity.response.node.MedicalcloudInsubillriskCheckInputL
 
 import java.util.List;
 
-/**
- * /
- */
 public class MedicalcloudInsubillriskCheckInputListDetailResponse extends AbstractResponse {
 
     private List<MedicalcloudInsubillriskCheckInputListDetailObjectType> response;

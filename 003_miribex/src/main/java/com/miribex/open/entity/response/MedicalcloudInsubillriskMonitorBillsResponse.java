@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.MedicalcloudInsubillriskMonitorBills;
 
-/**
- * /
- */
 public class MedicalcloudInsubillriskMonitorBillsResponse extends AbstractResponse {
 
     private MedicalcloudInsubillriskMonitorBills response;

@@ -5,9 +5,6 @@ import com.miribex.open.entity.response.node.MedicalcloudInsubillriskSelectHospi
 
 import java.util.List;
 
-/**
- * /
- */
 public class MedicalcloudInsubillriskSelectHospitalNameRangeResponse extends AbstractResponse {
 
     private List<MedicalcloudInsubillriskSelectHospitalNameRangeObjectType> response;

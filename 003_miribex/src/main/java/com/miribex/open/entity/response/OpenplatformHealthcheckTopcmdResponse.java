@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * /
- */
 public class OpenplatformHealthcheckTopcmdResponse extends AbstractResponse {
 
     private BlankResponseNode response;

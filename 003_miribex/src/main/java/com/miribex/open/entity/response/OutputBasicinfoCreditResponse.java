@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputBasicinfoCredit;
 
-/**
- * Like every full form here, this passes the token and the request ID through unchanged, null
- */
 public class OutputBasicinfoCreditResponse extends AbstractResponse {
 
     private OutputBasicinfoCredit response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputEinvoiceQuery;
 
-/**
- * The request is passed on unchecked, so a null request reaches the client as null.
- */
 public class OutputEinvoiceQueryResponse extends AbstractResponse {
 
     private OutputEinvoiceQuery response;

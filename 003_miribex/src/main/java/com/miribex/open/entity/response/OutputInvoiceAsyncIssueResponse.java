@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceAsyncIssue;
 
-/**
- * asyncIssue and issue take different request types. A request built for one cannot be passed
- */
 public class OutputInvoiceAsyncIssueResponse extends AbstractResponse {
 
     private OutputInvoiceAsyncIssue response;

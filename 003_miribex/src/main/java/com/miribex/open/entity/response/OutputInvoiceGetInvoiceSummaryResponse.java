@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * getInvoiceSummary and leqiSummaryCheck use different request and response types even though
- */
 public class OutputInvoiceGetInvoiceSummaryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

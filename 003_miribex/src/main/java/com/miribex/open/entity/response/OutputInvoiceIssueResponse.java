@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceIssue;
 
-/**
- * Every three-argument method here takes authorization before traceId, and both are Strings.
- */
 public class OutputInvoiceIssueResponse extends AbstractResponse {
 
     private OutputInvoiceIssue response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceLeqiGetAuthQrCode;
 
-/**
- * The overload chain runs one argument to two to three. Only the three-argument form calls the
- */
 public class OutputInvoiceLeqiGetAuthQrCodeResponse extends AbstractResponse {
 
     private OutputInvoiceLeqiGetAuthQrCode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The three-argument form is the only one that reaches the client. The two shorter overloads
- */
 public class OutputInvoiceQueryVinDetailResponse extends AbstractResponse {
 
     private BlankResponseNode response;

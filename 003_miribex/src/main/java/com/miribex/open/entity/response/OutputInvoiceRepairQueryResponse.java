@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputInvoiceRepairQuery;
 
-/**
- * repairQuery and repair are a pair with distinct types. The query form returns
- */
 public class OutputInvoiceRepairQueryResponse extends AbstractResponse {
 
     private OutputInvoiceRepairQuery response;

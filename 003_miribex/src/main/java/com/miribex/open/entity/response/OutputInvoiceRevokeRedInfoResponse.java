@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * revokeRedInfo, issueredinvoice, redApplyQueryBlueInvoiceList and redInfoApplyInit are
- */
 public class OutputInvoiceRevokeRedInfoResponse extends AbstractResponse {
 
     private BlankResponseNode response;

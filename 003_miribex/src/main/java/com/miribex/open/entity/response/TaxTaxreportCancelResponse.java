@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * A separate call from declareInvalid; each has its own request and response classes.
- */
 public class TaxTaxreportCancelResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Counterpart of getOutputInvoice, with its own request and response classes. The two cannot
- */
 public class TaxTaxreportGetInputInvoiceResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Three-argument form: token and requestId reach execute exactly as given. Each call's shorter
- */
 public class TaxTaxreportQueryResponse extends AbstractResponse {
 
     private BlankResponseNode response;

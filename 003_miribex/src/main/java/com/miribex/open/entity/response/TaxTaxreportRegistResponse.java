@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.TaxTaxreportRegist;
 
-/**
- * A separate call from declareRegister and batchQueryRegister; each has its own request and
- */
 public class TaxTaxreportRegistResponse extends AbstractResponse {
 
     private TaxTaxreportRegist response;

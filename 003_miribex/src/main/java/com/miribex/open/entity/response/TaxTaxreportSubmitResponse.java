@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.TaxTaxreportSubmit;
 
-/**
- * A separate call from declareSubmit; each has its own request and response classes.
- */
 public class TaxTaxreportSubmitResponse extends AbstractResponse {
 
     private TaxTaxreportSubmit response;

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The request object is passed on as it is. Nothing in this class reads, checks or alters its
- */
 public class InputDeductionSetPasswordRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * querysettlementinvoices is distinct from settlementdocumentsquery, with separate request and
- */
 public class InputDocumentmatchQuerysettlementinvoicesRequest extends AbstractRequest {
 
     @Override

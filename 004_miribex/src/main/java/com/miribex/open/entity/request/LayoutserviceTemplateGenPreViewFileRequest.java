@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The response class must match this request, since execute returns whichever class it is
- */
 public class LayoutserviceTemplateGenPreViewFileRequest extends AbstractRequest {
 
     @Override

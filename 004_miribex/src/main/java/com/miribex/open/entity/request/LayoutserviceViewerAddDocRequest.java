@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * The response class given to execute sets the returned type, so it stays paired with this
- */
 public class LayoutserviceViewerAddDocRequest extends AbstractRequest {
 
     @Override

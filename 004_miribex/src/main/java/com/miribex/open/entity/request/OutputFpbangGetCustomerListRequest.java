@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Executes the outputFpbang.getCustomerList method.
- */
 public class OutputFpbangGetCustomerListRequest extends AbstractRequest {
 
     @Override

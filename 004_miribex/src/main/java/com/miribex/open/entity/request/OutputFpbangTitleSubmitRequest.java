@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Executes the outputFpbang.titleSubmit method.
- */
 public class OutputFpbangTitleSubmitRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Each call is forwarded exactly once and the group adds no retry of its own. A failed delete
- */
 public class SharingempDriverapiDeleteSettlementRequest extends AbstractRequest {
 
     @Override

@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * userSign, modifyUserPhone, deleteSettlement and addSettlement also exist on
- */
 public class SharingempDriverapiUserSignRequest extends AbstractRequest {
 
     @Override

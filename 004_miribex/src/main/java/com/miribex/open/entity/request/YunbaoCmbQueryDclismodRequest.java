@@ -2,9 +2,6 @@ package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
 
-/**
- * Each operation comes as a pair. This form takes an explicit header, and the two-argument
- */
 public class YunbaoCmbQueryDclismodRequest extends AbstractRequest {
 
     @Override

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputDeductionAddtransfer;
 
-/**
- * addtransfer, querytransfer and transfercancel each forward their own request type. The class
- */
 public class InputDeductionAddtransferResponse extends AbstractResponse {
 
     private InputDeductionAddtransfer response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * cancelresult and cancel are independent calls. This class does not chain them or keep any
- */
 public class InputDeductionCancelresultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputDeductionConfirmCancelNoDeduction;
 
-/**
- * This is the pattern for every three-argument method in the class. The request, token and
- */
 public class InputDeductionConfirmCancelNoDeductionResponse extends AbstractResponse {
 
     private InputDeductionConfirmCancelNoDeduction response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * confirmCancelResult has its own request and response types, separate from
- */
 public class InputDeductionConfirmCancelResultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputDeductionPoivapplycancel;
 
-/**
- * poivapplycancel and poivapply take different request classes. The compiler picks the
- */
 public class InputDeductionPoivapplycancelResponse extends AbstractResponse {
 
     private InputDeductionPoivapplycancel response;

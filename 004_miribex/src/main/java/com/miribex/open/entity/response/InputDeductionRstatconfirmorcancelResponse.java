@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * rstatconfirmorcancel is separate from statconfirmorcancel, with its own request and response
- */
 public class InputDeductionRstatconfirmorcancelResponse extends AbstractResponse {
 
     private BlankResponseNode response;

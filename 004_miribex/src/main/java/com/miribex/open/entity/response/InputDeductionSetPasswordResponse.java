@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The request object is passed on as it is. Nothing in this class reads, checks or alters its
- */
 public class InputDeductionSetPasswordResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * statconfirmorcancelresult and statconfirmorcancel are separate calls with separate types.
- */
 public class InputDeductionStatconfirmorcancelresultResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * querysettlementinvoices is distinct from settlementdocumentsquery, with separate request and
- */
 public class InputDocumentmatchQuerysettlementinvoicesResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputDocumentmatchRelatedinvoicequery;
 
-/**
- * The class literal must be the type this method returns and must belong to the same operation
- */
 public class InputDocumentmatchRelatedinvoicequeryResponse extends AbstractResponse {
 
     private InputDocumentmatchRelatedinvoicequery response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.InputDocumentmatchSettlementdocumentssync;
 
-/**
- * The typed request parameter is the only check in this class. The contents of the request are
- */
 public class InputDocumentmatchSettlementdocumentssyncResponse extends AbstractResponse {
 
     private InputDocumentmatchSettlementdocumentssync response;

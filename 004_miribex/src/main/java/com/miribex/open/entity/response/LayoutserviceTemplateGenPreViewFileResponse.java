@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class must match this request, since execute returns whichever class it is
- */
 public class LayoutserviceTemplateGenPreViewFileResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same rule here: the request and response classes name the same call.
- */
 public class LayoutserviceTemplateGenReceiverVoucherFileResponse extends AbstractResponse {
 
     private BlankResponseNode response;

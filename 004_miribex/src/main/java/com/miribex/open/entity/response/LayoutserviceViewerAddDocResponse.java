@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class given to execute sets the returned type, so it stays paired with this
- */
 public class LayoutserviceViewerAddDocResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Executes the outputEpreinvoice.cancel method.
- */
 public class OutputEpreinvoiceCancelResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputEpreinvoiceIssue;
 
-/**
- * Executes the outputEpreinvoice.issue method.
- */
 public class OutputEpreinvoiceIssueResponse extends AbstractResponse {
 
     private OutputEpreinvoiceIssue response;

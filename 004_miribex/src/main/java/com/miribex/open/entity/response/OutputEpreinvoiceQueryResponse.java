@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputEpreinvoiceQuery;
 
-/**
- * Executes the outputEpreinvoice.query method.
- */
 public class OutputEpreinvoiceQueryResponse extends AbstractResponse {
 
     private OutputEpreinvoiceQuery response;

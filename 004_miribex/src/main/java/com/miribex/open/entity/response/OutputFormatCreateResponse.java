@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputFormatCreate;
 
-/**
- * Executes the outputFormat.create method.
- */
 public class OutputFormatCreateResponse extends AbstractResponse {
 
     private OutputFormatCreate response;

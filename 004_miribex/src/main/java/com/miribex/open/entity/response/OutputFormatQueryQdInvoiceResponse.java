@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputFormatQueryQdInvoice;
 
-/**
- * Executes the outputFormatQueryQdInvoice method.
- */
 public class OutputFormatQueryQdInvoiceResponse extends AbstractResponse {
 
     private OutputFormatQueryQdInvoice response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputFormatQuery;
 
-/**
- * Executes the outputFormat.query method.
- */
 public class OutputFormatQueryResponse extends AbstractResponse {
 
     private OutputFormatQuery response;

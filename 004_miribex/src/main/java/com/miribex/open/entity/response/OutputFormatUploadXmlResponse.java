@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.OutputFormatUploadXml;
 
-/**
- * Executes the outputFormatuploadXml method.
- */
 public class OutputFormatUploadXmlResponse extends AbstractResponse {
 
     private OutputFormatUploadXml response;

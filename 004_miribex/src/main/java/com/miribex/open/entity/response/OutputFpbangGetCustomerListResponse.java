@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Executes the outputFpbang.getCustomerList method.
- */
 public class OutputFpbangGetCustomerListResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The response class must match this request and the declared return type.
- */
 public class SdfpAccountConfirmFaceSwipingResponse extends AbstractResponse {
 
     private BlankResponseNode response;

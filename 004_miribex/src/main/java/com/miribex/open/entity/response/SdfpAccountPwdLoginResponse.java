@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Credentials travel inside the request object. This method passes them on without reading
- */
 public class SdfpAccountPwdLoginResponse extends AbstractResponse {
 
     private BlankResponseNode response;

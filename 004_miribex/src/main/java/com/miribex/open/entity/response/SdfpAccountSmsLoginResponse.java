@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same forwarding as pwdLogin, but with its own request and response pair. Do not swap them.
- */
 public class SdfpAccountSmsLoginResponse extends AbstractResponse {
 
     private BlankResponseNode response;

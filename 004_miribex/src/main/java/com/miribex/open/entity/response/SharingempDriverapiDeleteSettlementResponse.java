@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Each call is forwarded exactly once and the group adds no retry of its own. A failed delete
- */
 public class SharingempDriverapiDeleteSettlementResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The list and tax payment queries follow the same shape. Each result depends only on the
- */
 public class SharingempDriverapiQuerySettleListResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Any order between adding, submitting and querying settlements is up to the caller, because
- */
 public class SharingempDriverapiSubmitSettleInvoiceResponse extends AbstractResponse {
 
     private BlankResponseNode response;

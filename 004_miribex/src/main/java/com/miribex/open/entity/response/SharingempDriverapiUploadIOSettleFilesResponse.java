@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The request object is handed over as it is. Whatever files it carries are sent by the client
- */
 public class SharingempDriverapiUploadIOSettleFilesResponse extends AbstractResponse {
 
     private BlankResponseNode response;

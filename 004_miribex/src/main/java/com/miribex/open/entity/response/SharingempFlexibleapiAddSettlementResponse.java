@@ -5,9 +5,6 @@ import com.miribex.open.entity.response.node.SharingempFlexibleapiAddSettlementO
 
 import java.util.List;
 
-/**
- * addSettlement, deleteSettlement, userSign and modifyUserPhone share names with
- */
 public class SharingempFlexibleapiAddSettlementResponse extends AbstractResponse {
 
     private List<SharingempFlexibleapiAddSettlementObjectType> response;

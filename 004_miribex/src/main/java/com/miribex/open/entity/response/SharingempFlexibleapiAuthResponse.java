@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The group does not keep what auth returns. Later calls see only the token the caller passes
- */
 public class SharingempFlexibleapiAuthResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SharingempFlexibleapiModifyUserPhone;
 
-/**
- * As with every method here, the response class passed to execute must match the request type.
- */
 public class SharingempFlexibleapiModifyUserPhoneResponse extends AbstractResponse {
 
     private SharingempFlexibleapiModifyUserPhone response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.SharingempFlexibleapiPaySettlement;
 
-/**
- * paySettlement is sent once per call with no retry or deduplication here. Calling it again
- */
 public class SharingempFlexibleapiPaySettlementResponse extends AbstractResponse {
 
     private SharingempFlexibleapiPaySettlement response;

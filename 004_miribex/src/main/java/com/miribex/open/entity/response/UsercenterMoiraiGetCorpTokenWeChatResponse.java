@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Same pass-through as the other calls; this class does not cache the returned token, so each
- */
 public class UsercenterMoiraiGetCorpTokenWeChatResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * getDepartmentList and getDepartmentListWeChat take distinct request and response types, so a
- */
 public class UsercenterMoiraiGetDepartmentListResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The same split holds for getDepartmentUserList and getDepartmentUserListWeChat.
- */
 public class UsercenterMoiraiGetDepartmentUserListResponse extends AbstractResponse {
 
     private BlankResponseNode response;

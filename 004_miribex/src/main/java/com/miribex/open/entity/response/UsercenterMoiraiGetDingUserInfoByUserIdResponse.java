@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Ding and WeChat calls follow the same pattern as the rest. Only the request and response
- */
 public class UsercenterMoiraiGetDingUserInfoByUserIdResponse extends AbstractResponse {
 
     private BlankResponseNode response;

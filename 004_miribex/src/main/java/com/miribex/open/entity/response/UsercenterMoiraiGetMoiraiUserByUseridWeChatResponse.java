@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * The Userid spelling in this name differs from ByUserId above; callers must use each name
- */
 public class UsercenterMoiraiGetMoiraiUserByUseridWeChatResponse extends AbstractResponse {
 
     private BlankResponseNode response;

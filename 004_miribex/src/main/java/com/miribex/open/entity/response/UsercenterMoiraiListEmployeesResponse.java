@@ -5,9 +5,6 @@ import com.miribex.open.entity.response.node.UsercenterMoiraiListEmployeesObject
 
 import java.util.List;
 
-/**
- * Each three-argument method passes request, accessToken and msgId through unchanged, together
- */
 public class UsercenterMoiraiListEmployeesResponse extends AbstractResponse {
 
     private List<UsercenterMoiraiListEmployeesObject> response;

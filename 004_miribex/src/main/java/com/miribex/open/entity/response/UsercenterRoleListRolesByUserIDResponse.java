@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * msgId is forwarded unchanged. The two-argument overload below sends null instead.
- */
 public class UsercenterRoleListRolesByUserIDResponse extends AbstractResponse {
 
     private BlankResponseNode response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Each three-argument method forwards request, accessToken and msgId as given, with no
- */
 public class UsercenterUserAddUserResponse extends AbstractResponse {
 
     private BlankResponseNode response;

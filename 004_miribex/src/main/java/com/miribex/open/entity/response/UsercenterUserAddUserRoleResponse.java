@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.UsercenterUserAddUserRole;
 
-/**
- * addUserRole and editUserRole send different request types, so they reach the client as
- */
 public class UsercenterUserAddUserRoleResponse extends AbstractResponse {
 
     private UsercenterUserAddUserRole response;

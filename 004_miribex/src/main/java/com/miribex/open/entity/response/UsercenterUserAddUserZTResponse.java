@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * addUser and addUserZT are separate calls with separate request and response types. Neither
- */
 public class UsercenterUserAddUserZTResponse extends AbstractResponse {
 
     private BlankResponseNode response;

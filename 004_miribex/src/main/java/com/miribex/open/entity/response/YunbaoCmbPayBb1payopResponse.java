@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.YunbaoCmbPayBb1payop;
 
-/**
- * Pay calls use the same path as the queries. This class does no retry, no deduplication and
- */
 public class YunbaoCmbPayBb1payopResponse extends AbstractResponse {
 
     private YunbaoCmbPayBb1payop response;

@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Each operation comes as a pair. This form takes an explicit header, and the two-argument
- */
 public class YunbaoCmbQueryDclismodResponse extends AbstractResponse {
 
     private BlankResponseNode response;

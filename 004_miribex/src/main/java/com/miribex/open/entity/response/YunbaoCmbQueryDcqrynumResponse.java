@@ -3,9 +3,6 @@ package com.miribex.open.entity.response;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.entity.response.node.BlankResponseNode;
 
-/**
- * Although listed after the pay calls, this is another query and follows the same
- */
 public class YunbaoCmbQueryDcqrynumResponse extends AbstractResponse {
 
     private BlankResponseNode response;
