@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccInputcollaborationUpdatestatementinfoSettlement>	结算单信息
+ * 结算单信息
  */
 public class SccInputcollaborationUpdatestatementinfoSettlement extends BasicEntity {
 }

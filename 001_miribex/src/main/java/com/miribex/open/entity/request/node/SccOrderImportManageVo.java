@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccOrderImportManageVo>	订单信息
+ * 订单信息
  */
 public class SccOrderImportManageVo extends BasicEntity {
 }

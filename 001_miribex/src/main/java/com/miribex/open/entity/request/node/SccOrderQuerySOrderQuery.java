@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * SccOrderQuerySOrderQuery	查询结果选项
+ * 查询结果选项
  */
 public class SccOrderQuerySOrderQuery extends BasicEntity {
 }

@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccPaymentAddPayment>	请求参数
+ * 请求参数
  */
 public class SccPaymentAddPayment extends BasicEntity {
 }

@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccPaymentUpdatePayment>	结算单信息列表
+ * 结算单信息列表
  */
 public class SccPaymentUpdatePayment extends BasicEntity {
 }

@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccPaymentcollaborationPaymentaddPayment>	收款单信息列表
+ * 收款单信息列表
  */
 public class SccPaymentcollaborationPaymentaddPayment extends BasicEntity {
 }

@@ -3,7 +3,7 @@ package com.miribex.open.entity.request.node;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * List<SccReceiptVoucherImportOrderOrderManageVo>	销售订单信息
+ * 销售订单信息
  */
 public class SccReceiptVoucherImportOrderOrderManageVo extends BasicEntity {
 }

@@ -2,8 +2,5 @@ package com.miribex.open.entity.request.node;
 
 import com.miribex.open.entity.BasicEntity;
 
-/**
- * data
- */
 public class DataassetPartnerriskQueryTradingPartnerComplianceInsightData extends BasicEntity {
 }

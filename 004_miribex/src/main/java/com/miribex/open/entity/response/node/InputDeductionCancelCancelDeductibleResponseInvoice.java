@@ -2,8 +2,5 @@ package com.miribex.open.entity.response.node;
 
 import com.miribex.open.entity.BasicEntity;
 
-/**
- * taskList
- */
 public class InputDeductionCancelCancelDeductibleResponseInvoice extends BasicEntity {
 }
