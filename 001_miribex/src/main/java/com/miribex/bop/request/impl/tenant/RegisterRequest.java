@@ -623,18 +623,18 @@ public class RegisterRequest extends AbstractBopRequest {
     /**
      * Hand-built text. Fields print in declaration order, except organizationCode and shortName,
      * which come last. A new field appears only if it is appended here by hand. Values are quoted
-     * raw, so null prints as 'null'.
+     * raw, except passwords and the access code, which print masked; null prints as 'null'.
      */
     @Override
     public String toString() {
         final StringBuffer sb = new StringBuffer("RegisterRequest{");
         sb.append("appKey='").append(appKey).append('\'');
-        sb.append(", keyPwd='").append(keyPwd).append('\'');
+        sb.append(", keyPwd='").append(keyPwd == null ? null : "***").append('\'');
         sb.append(", authorizationDocFlow='").append(authorizationDocFlow).append('\'');
         sb.append(", workOrderFlag='").append(workOrderFlag).append('\'');
         sb.append(", registerCodeInfo='").append(registerCodeInfo).append('\'');
         sb.append(", proxyMark='").append(proxyMark).append('\'');
-        sb.append(", taxDiscNo='").append(taxDiscNo).append('\'');
+        sb.append(", taxDiscNo='").append(taxDiscNo == null ? null : "***").append('\'');
         sb.append(", subordinateProvince='").append(subordinateProvince).append('\'');
         sb.append(", productMark='").append(productMark).append('\'');
         sb.append(", userLoginAccount='").append(userLoginAccount).append('\'');
@@ -648,7 +648,7 @@ public class RegisterRequest extends AbstractBopRequest {
         sb.append(", qualificationDocFlow='").append(qualificationDocFlow).append('\'');
         sb.append(", tenantName='").append(tenantName).append('\'');
         sb.append(", accountNo='").append(accountNo).append('\'');
-        sb.append(", accessCode='").append(accessCode).append('\'');
+        sb.append(", accessCode='").append(accessCode == null ? null : "***").append('\'');
         sb.append(", nextRowNo='").append(nextRowNo).append('\'');
         sb.append(", handlerMail='").append(handlerMail).append('\'');
         sb.append(", email='").append(email).append('\'');
@@ -659,7 +659,7 @@ public class RegisterRequest extends AbstractBopRequest {
         sb.append(", organizationTax='").append(organizationTax).append('\'');
         sb.append(", taxAuthoritiesCode='").append(taxAuthoritiesCode).append('\'');
         sb.append(", isVisible='").append(isVisible).append('\'');
-        sb.append(", taxDisxPwd='").append(taxDisxPwd).append('\'');
+        sb.append(", taxDisxPwd='").append(taxDisxPwd == null ? null : "***").append('\'');
         sb.append(", managedMode='").append(managedMode).append('\'');
         sb.append(", userName='").append(userName).append('\'');
         sb.append(", organizationType='").append(organizationType).append('\'');
@@ -672,7 +672,7 @@ public class RegisterRequest extends AbstractBopRequest {
         sb.append(", purchasingArea='").append(purchasingArea).append('\'');
         sb.append(", userType='").append(userType).append('\'');
         sb.append(", issueArea='").append(issueArea).append('\'');
-        sb.append(", pwd='").append(pwd).append('\'');
+        sb.append(", pwd='").append(pwd == null ? null : "***").append('\'');
         sb.append(", organizationCode='").append(organizationCode).append('\'');
         sb.append(", shortName='").append(shortName).append('\'');
         sb.append('}');
