@@ -64,6 +64,7 @@ public class PasswordLoginClientTest {
         LoginResult refreshed = client.refreshToken(first.getRefreshToken()).getResponse();
         assertNotNull(refreshed.getAccessToken());
         assertNotEquals(first.getAccessToken(), refreshed.getAccessToken());
+        assertNotNull(client.login(null).getResponse());
     }
 
     @Test

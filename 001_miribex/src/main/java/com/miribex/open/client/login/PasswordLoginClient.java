@@ -25,10 +25,17 @@ public class PasswordLoginClient extends BasicLoginClient {
 
     @Override
     public BopLoginResponse refreshToken(String refreshValue, String requestId) throws BWOpenException {
-        // These values stay on the shared config. Later login() calls on this client send the same
-        // grant type and refresh token.
+        // These values are set on the shared config for this call only. The previous grant type and
+        // refresh token are put back afterwards.
+        String previousGrantType = this.config.getGrantType();
+        String previousRefreshToken = this.config.getRefreshToken();
         this.config.setGrantType("refresh_token");
         this.config.setRefreshToken(refreshValue);
-        return executeLogin(requestId);
+        try {
+            return executeLogin(requestId);
+        } finally {
+            this.config.setGrantType(previousGrantType);
+            this.config.setRefreshToken(previousRefreshToken);
+        }
     }
 }

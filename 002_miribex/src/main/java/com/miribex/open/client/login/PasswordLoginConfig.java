@@ -200,8 +200,16 @@ public class PasswordLoginConfig extends BasicLoginConfig {
         this.headerInfo = headerInfo;
     }
 
+    public String getGrantType() {
+        return grantType;
+    }
+
     public void setGrantType(String grantType) {
         this.grantType = grantType;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
     }
 
     public void setRefreshToken(String refreshToken) {

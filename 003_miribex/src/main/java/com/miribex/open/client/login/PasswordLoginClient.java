@@ -34,13 +34,20 @@ public class PasswordLoginClient extends BasicLoginClient {
     }
 
     /**
-     * Switches the shared config to the refresh_token grant. The settings stay on the config, so
-     * later logins send them too.
+     * Switches the shared config to the refresh_token grant for this call only; the previous grant
+     * type and refresh token are put back afterwards.
      */
     @Override
     public BopLoginResponse refreshToken(String refreshValue, String requestId) throws BWOpenException {
+        String previousGrantType = config.getGrantType();
+        String previousRefreshToken = config.getRefreshToken();
         config.setGrantType("refresh_token");
         config.setRefreshToken(refreshValue);
-        return executeLogin(requestId);
+        try {
+            return executeLogin(requestId);
+        } finally {
+            config.setGrantType(previousGrantType);
+            config.setRefreshToken(previousRefreshToken);
+        }
     }
 }
