@@ -81,7 +81,7 @@ public class SccInputInvoiceQueryInvoiceInfoInvoiceVo extends BasicEntity{
 	private BigDecimal invoiceTotalPrice;
 	
 	/**价税合计(大写)*/
-	private BigDecimal invoiceCapitalTotalPriceTax;
+	private String invoiceCapitalTotalPriceTax;
 	
 	/**原始发票代码*/
 	private String originalInvoiceCode;
@@ -643,17 +643,16 @@ public class SccInputInvoiceQueryInvoiceInfoInvoiceVo extends BasicEntity{
 	}
 
 	/**
-	 * The field is typed BigDecimal, so binding accepts only a JSON number or numeric text. Any
-	 * other value fails deserialization of the whole object.
+	 * The field is typed String, so the total written out in capital characters is kept as text.
 	 */
 	@JsonProperty("invoiceCapitalTotalPriceTax")
-	public BigDecimal getInvoiceCapitalTotalPriceTax() {
+	public String getInvoiceCapitalTotalPriceTax() {
 		return invoiceCapitalTotalPriceTax;
 	}
 
 	@JsonProperty("invoiceCapitalTotalPriceTax")
 	public void setInvoiceCapitalTotalPriceTax(
-			BigDecimal invoiceCapitalTotalPriceTax) {
+			String invoiceCapitalTotalPriceTax) {
 		this.invoiceCapitalTotalPriceTax = invoiceCapitalTotalPriceTax;
 	}
 
