@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class JacksonUtil {
 
@@ -49,8 +50,8 @@ public class JacksonUtil {
         try {
             return mapper.treeToValue(objNode, valueType);
         } catch (JsonProcessingException e) {
-            // A conversion failure returns null instead of throwing.
-            return null;
+            // A conversion failure is rethrown unchecked.
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -58,8 +59,8 @@ public class JacksonUtil {
         try {
             return mapper.writeValueAsString(input);
         } catch (JsonProcessingException e) {
-            // A serialization failure returns null instead of throwing.
-            return null;
+            // A serialization failure is rethrown unchecked.
+            throw new UncheckedIOException(e);
         }
     }
 
