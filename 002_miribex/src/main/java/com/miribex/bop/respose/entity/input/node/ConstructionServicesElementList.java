@@ -79,4 +79,12 @@ public class ConstructionServicesElementList implements Serializable{
     public void setTax(BigDecimal tax) {
         this.tax = tax;
     }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+    }
 }
