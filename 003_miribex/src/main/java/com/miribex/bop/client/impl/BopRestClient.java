@@ -132,10 +132,12 @@ public class BopRestClient implements IBopClient {
         textParams.put("appKey", appKey);
         textParams.put("format", format);
         textParams.put("timestamp", time);
-        textParams.put("token", token);
+        if (token != null) {
+            textParams.put("token", token);
+        }
         textParams.put("type", type);
         return url + "?method=" + method + "&version=2.0&appKey=" + appKey + "&format=" + format
-                + "&timestamp=" + time + "&type=" + type + "&token=" + token
+                + "&timestamp=" + time + "&type=" + type + (token == null ? "" : "&token=" + token)
                 + "&sign=" + BopUtils.signTopRequest(textParams, appSecret, body, signType.getType());
     }
 
