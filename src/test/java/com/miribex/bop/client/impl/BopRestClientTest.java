@@ -10,9 +10,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -51,12 +57,28 @@ public class BopRestClientTest {
     }
 
     @Test
-    public void postLoginLogsInAndRefreshes() {
-        LoginResponse login = login();
-        assertNotNull(login.getAccessToken());
-        LoginResponse refreshed = new PostLogin(stub.url()).refreshToken(stub.setting("appKey"), stub.setting("appSecret"), login.getRefreshToken());
-        assertNotNull(refreshed.getAccessToken());
-        assertNotEquals(login.getAccessToken(), refreshed.getAccessToken());
+    public void postLoginLogsInAndRefreshesWithoutLoggingCredentialsOrTokens() {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { logged.add(record.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger.getLogger("").addHandler(handler);
+        try {
+            LoginResponse login = login();
+            assertNotNull(login.getAccessToken());
+            LoginResponse refreshed = new PostLogin(stub.url()).refreshToken(stub.setting("appKey"), stub.setting("appSecret"), login.getRefreshToken());
+            assertNotNull(refreshed.getAccessToken());
+            assertNotEquals(login.getAccessToken(), refreshed.getAccessToken());
+            assertFalse(logged.isEmpty());
+            for (String line : logged) {
+                assertFalse(line, line.contains(stub.setting("appSecret")) || line.contains(login.getRefreshToken())
+                        || line.contains(refreshed.getAccessToken()));
+            }
+        } finally {
+            Logger.getLogger("").removeHandler(handler);
+        }
     }
 
     @Test

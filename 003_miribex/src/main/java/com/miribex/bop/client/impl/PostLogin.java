@@ -20,6 +20,7 @@ import com.miribex.open.utils.interceptors.InterceptorUtils;
 
 import java.io.IOException;
 import java.net.Proxy;
+import java.net.URLEncoder;
 import java.util.Date;
 
 @Deprecated
@@ -70,9 +71,10 @@ public class PostLogin implements ILoginClient {
             // the same way refreshToken builds its url.
             loginRequestUrl.append(WebUtils.buildQuery(loginRequest.getTextParams(),"UTF-8"));
             String body=JacksonUtil.beanToString(loginRequest.getTextBody());
-            // The interceptor and the log see the plaintext body; encryption comes afterwards.
+            // The interceptor sees the plaintext body; encryption comes afterwards.
             InterceptorUtils.interceptor(loginRequest.getApiName(),body);
-            log.warn("请求url："+loginRequestUrl+";请求body："+body);
+            // the signed query and the body carry credentials, so only the base url is logged
+            log.warn("请求url："+url);
             // The key depends on the timestamp text param, which must be a String; the same key
             // later decrypts the reply.
             String privateKey=PrivateKeyUtil.to16Chars(loginRequest.getAppSecret(),(String)loginRequest.getTextParams().get("timestamp"));
@@ -86,7 +88,7 @@ public class PostLogin implements ILoginClient {
             }else{
                 result=WebUtils.doPost(loginRequestUrl.toString(),body);
             }
-            log.warn("返回信息："+result);
+            log.warn("返回信息长度："+(result==null?0:result.length()));
             // Decryption has to come before the error check and parsing, which both read
             // plaintext.
             result=encryptService.decrypt(result,privateKey,loginRequest.getEncryptType().getType(),loginRequest.getEncryptScope().getType());
@@ -108,8 +110,8 @@ public class PostLogin implements ILoginClient {
             String transformedUrl=CommonWebUtils.adaptUrl(url,new StringBuilder(url)).toString();
             StringBuilder refreshTokenUrl=new StringBuilder(transformedUrl);
             refreshTokenUrl.append("version=").append("6.0").append("&").append("grant_type=refresh_token")
-                    .append("&").append("refresh_token=").append(refresh_token)
-                    .append("&").append("client_id").append("=").append(appKey)
+                    .append("&").append("refresh_token=").append(URLEncoder.encode(refresh_token,"UTF-8"))
+                    .append("&").append("client_id").append("=").append(URLEncoder.encode(appKey,"UTF-8"))
                     .append("&").append("method").append("=").append("miribex.oauth.token")
                     .append("&").append("timestamp").append("=").append(new Date().getTime());
             BopHashMap map=new BopHashMap();
@@ -127,7 +129,7 @@ public class PostLogin implements ILoginClient {
             }else{
                 result=WebUtils.doPost(refreshTokenUrl.toString(),body);
             }
-            log.warn("返回信息："+result);
+            log.warn("返回信息长度："+(result==null?0:result.length()));
             BopUtils.tryParseException(result);
             IBopResposeParser<LoginResponse> parser =new JsonResposeParser<LoginResponse>(LoginResponse.class);
             LoginResponse loginResponse=parser.parse(result,"miribex.oauth.token");
