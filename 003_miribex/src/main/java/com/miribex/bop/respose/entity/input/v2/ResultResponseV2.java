@@ -97,6 +97,14 @@ public class ResultResponseV2 extends BopBaseResponse {
         this.certificationType = certificationType;
     }
 
+    public String getEffectiveTax() {
+        return effectiveTax;
+    }
+
+    public void setEffectiveTax(String effectiveTax) {
+        this.effectiveTax = effectiveTax;
+    }
+
     /**
      * Same field as getEInvoiceNumber, under the lower-case property name.
      */
