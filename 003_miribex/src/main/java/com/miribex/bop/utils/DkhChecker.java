@@ -125,8 +125,9 @@ public class DkhChecker {
             // A missing or unreadable file only skips this source, because the IOException is
             // swallowed.
             Properties properties = new Properties();
-            java.io.InputStream in = new java.io.FileInputStream(configFilePath);
-            properties.load(in);
+            try (java.io.InputStream in = new java.io.FileInputStream(configFilePath)) {
+                properties.load(in);
+            }
             keyValue = properties.getProperty(key);
             if (keyValue != null && !keyValue.isEmpty()) {
                 return keyValue;
@@ -140,7 +141,9 @@ public class DkhChecker {
                Properties properties = new Properties();
                // A resource that is absent makes load fail; the catch turns that into a skip to
                // the next source.
-               properties.load(DkhChecker.class.getClassLoader().getResourceAsStream(configFilePath));
+               try (java.io.InputStream in = DkhChecker.class.getClassLoader().getResourceAsStream(configFilePath)) {
+                   properties.load(in);
+               }
                keyValue = properties.getProperty(key);
                if (keyValue != null && !keyValue.isEmpty()) {
                     return keyValue;
