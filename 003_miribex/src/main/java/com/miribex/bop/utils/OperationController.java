@@ -1,6 +1,7 @@
 package com.miribex.bop.utils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -75,7 +76,9 @@ public class OperationController {
             return;
         }
         Properties responseProp = new Properties();
-        responseProp.load(responseResource.openStream());
+        try (InputStream in = responseResource.openStream()) {
+            responseProp.load(in);
+        }
         Object methods =
                 responseProp.get("methods");
         if (null == methods) {
