@@ -3,6 +3,7 @@ package com.miribex.open.cache.handler;
 import com.miribex.open.cache.TokenCacheModel;
 import com.miribex.open.client.login.LoginResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public class TokenHandler {
     // 本地对象
-    private static final Map<String, TokenCacheModel> tokenCacheMap = new HashMap<>();
+    private static final Map<String, TokenCacheModel> tokenCacheMap = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Returns null when id has no entry.
