@@ -33,6 +33,9 @@ public class MessageEncryptServiceImpl implements MessageEncryptService {
             throw new Exception("不支持的加密类型");
         }
         EncryptScope eRange = EncryptScope.getRangeType(encryptScope);
+        if (eRange == null) {
+            throw new Exception("不支持的加密范围");
+        }
         switch (eRange) {
             case REQUEST_ENCRYPT:
             case ALL_ENCRYPT:
@@ -51,6 +54,9 @@ public class MessageEncryptServiceImpl implements MessageEncryptService {
             throw new Exception("不支持的加密类型");
         }
         EncryptScope eRange = EncryptScope.getRangeType(encryptScope);
+        if (eRange == null) {
+            throw new Exception("不支持的加密范围");
+        }
         switch (eRange) {
             case RESPONSE_ENCRYPT:
             case ALL_ENCRYPT:
