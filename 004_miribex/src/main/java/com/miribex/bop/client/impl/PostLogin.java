@@ -16,6 +16,7 @@ import com.miribex.open.utils.JacksonUtil;
 import com.miribex.open.utils.interceptors.InterceptorUtils;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Date;
 
 /**
@@ -75,7 +76,7 @@ public class PostLogin implements ILoginClient {
             } else {
                 rsp = this.webUtils.doPost(url, body);
             }
-            log.warn("返回信息：" + rsp);
+            log.warn("返回信息长度：" + (rsp == null ? 0 : rsp.length()));
             //尝试是否为异常对象，如果是则转换成异常Exception
             BopUtils.tryParseException(rsp);
             IBopResposeParser<LoginResponse> jsonResposeParser = new JsonResposeParser<LoginResponse>(LoginResponse.class);
@@ -90,10 +91,10 @@ public class PostLogin implements ILoginClient {
     public LoginResponse refreshToken(String clientId, String clientSecret, String refreshValue) throws BopException {
         try {
             String url = CommonWebUtils.adaptUrl(this.url, new StringBuilder(this.url)).toString();
-            // Refresh token and client id are concatenated without URL encoding, and the timestamp
+            // Refresh token and client id are URL encoded as UTF-8, and the timestamp
             // is milliseconds since the epoch. The client secret is sent only in the body.
-            String refreshUrl = url + "version=" + "6.0" + "&grant_type=refresh_token" + "&refresh_token=" + refreshValue +
-                    "&client_id=" + clientId + "&method=miribex.oauth.token&timestamp=" + new Date().getTime();
+            String refreshUrl = url + "version=" + "6.0" + "&grant_type=refresh_token" + "&refresh_token=" + URLEncoder.encode(refreshValue, "UTF-8") +
+                    "&client_id=" + URLEncoder.encode(clientId, "UTF-8") + "&method=miribex.oauth.token&timestamp=" + new Date().getTime();
             BopHashMap map = new BopHashMap();
             map.put("client_secret", clientSecret);
             String body = JacksonUtil.beanToString(map);
@@ -110,7 +111,7 @@ public class PostLogin implements ILoginClient {
             } else {
                 rsp = this.webUtils.doPost(refreshUrl, body);
             }
-            log.warn("返回信息：" + rsp);
+            log.warn("返回信息长度：" + (rsp == null ? 0 : rsp.length()));
             //尝试是否为异常对象，如果是则转换成异常Exception
             BopUtils.tryParseException(rsp);
             IBopResposeParser<LoginResponse> jsonResposeParser = new JsonResposeParser<LoginResponse>(LoginResponse.class);
