@@ -22,14 +22,14 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 	private static final String RESPONSE="response";
 	private static final String SUCCESS="success";
 	/**
-	 * These static fields are set by each parse call and read by parserToObject within it. One
-	 * copy is shared by every instance.
+	 * These fields are set by each parse call and read by parserToObject within it. Each
+	 * instance has its own copy.
 	 */
-	private static String methodName;
-	private static String requestIdNum;
-	private static Element methodElement;
-	private static Element requestIdElement;
-	private static Element successElement;
+	private String methodName;
+	private String requestIdNum;
+	private Element methodElement;
+	private Element requestIdElement;
+	private Element successElement;
 	private Class<T> clazz;
 	
 	public XmlResposeParser(Class<T> clazz){
@@ -127,7 +127,7 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 			if("pending".equals(root.element("content").getText())){
 				return null;
 			}
-		// Envelope elements come from the static fields captured in parse; each leaves the parsed
+		// Envelope elements come from the instance fields captured in parse; each leaves the parsed
 		// document before it joins root, as an element has one parent.
 		root.add((Element) methodElement.detach());
 		root.add((Element) requestIdElement.detach());
