@@ -6,9 +6,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -65,6 +71,26 @@ public class PasswordLoginClientTest {
         assertNotNull(refreshed.getAccessToken());
         assertNotEquals(first.getAccessToken(), refreshed.getAccessToken());
         assertNotNull(client.login(null).getResponse());
+    }
+
+    @Test
+    public void loginLogsNeitherTheCredentialsNorTheToken() {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { logged.add(record.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger.getLogger("").addHandler(handler);
+        try {
+            LoginResult result = new PasswordLoginClient(config(stub.setting("username"))).login(null).getResponse();
+            assertFalse(logged.isEmpty());
+            for (String line : logged) {
+                assertFalse(line, line.contains(stub.setting("appSecret")) || line.contains(result.getAccessToken()));
+            }
+        } finally {
+            Logger.getLogger("").removeHandler(handler);
+        }
     }
 
     @Test

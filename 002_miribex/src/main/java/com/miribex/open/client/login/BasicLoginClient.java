@@ -156,7 +156,7 @@ public abstract class BasicLoginClient implements BopLoginClient {
 			// 密文封装
 			requestBody = encryptService.encrypt(requestBody, privateKey, loginConfig.getEncryptType().getType(),
 					loginConfig.getEncryptScope().getType());
-			logger.warn(String.format("[BOP_LOG]%s >> 请求url：%s ;requestBody:%s", requestId, loginUrl, requestBody));
+			logger.warn(String.format("[BOP_LOG]%s >> 请求url：%s", requestId, loginUrl));
 			String loginMethod = "miribex.oauth.token";
 			// Interceptors see the body after encryption.
 			InterceptorUtils.interceptor(loginMethod, requestBody);
@@ -169,7 +169,7 @@ public abstract class BasicLoginClient implements BopLoginClient {
 			} else {
 				response = WebUtils.doPost(loginUrl, requestBody);
 			}
-			logger.warn(String.format("[BOP_LOG] %s >> 返回信息：%s", requestId, response));
+			logger.warn(String.format("[BOP_LOG] %s >> 返回信息长度：%s", requestId, response == null ? 0 : response.length()));
 			// 密文解密
 			response = encryptService.decrypt(response, privateKey, loginConfig.getEncryptType().getType(),
 					loginConfig.getEncryptScope().getType());

@@ -83,7 +83,7 @@ public abstract class BasicLoginClient implements BopLoginClient {
             }else{
                 response = WebUtils.doPost(loginUrl,requestBody);
             }
-            logger.warn(String.format("[BOP_LOG] " + "%s >> 返回信息：%s", requestId, response));
+            logger.warn(String.format("[BOP_LOG] " + "%s >> 返回信息长度：%s", requestId, response == null ? 0 : response.length()));
             return MAPPER.readValue(response,BopLoginResponse.class);
         }catch(Exception e){
             // Every failure is rethrown as BWOpenException, including serialization, network and
