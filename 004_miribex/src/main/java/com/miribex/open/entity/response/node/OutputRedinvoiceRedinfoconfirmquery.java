@@ -101,7 +101,7 @@ public class OutputRedinvoiceRedinfoconfirmquery extends BasicEntity {
      * originInvoiceTotalPrice
      */
     @JsonProperty("originInvoiceTotalPrice")
-    private Long originInvoiceTotalPrice;
+    private BigDecimal originInvoiceTotalPrice;
 
     /**
      * originInvoiceTotalTax
@@ -149,7 +149,7 @@ public class OutputRedinvoiceRedinfoconfirmquery extends BasicEntity {
      * invoiceTotalPrice
      */
     @JsonProperty("invoiceTotalPrice")
-    private Long invoiceTotalPrice;
+    private BigDecimal invoiceTotalPrice;
 
     /**
      * invoiceTotalTax
