@@ -24,7 +24,9 @@ public class QuickStart {
 
     public static void main(String[] args) throws Exception {
         Properties s = new Properties();
-        s.load(new InputStreamReader(new FileInputStream("stubs/platform-stub.properties"), StandardCharsets.UTF_8));
+        try (InputStreamReader reader = new InputStreamReader(new FileInputStream("stubs/platform-stub.properties"), StandardCharsets.UTF_8)) {
+            s.load(reader);
+        }
         String url = "http://127.0.0.1:" + s.getProperty("stub.port") + "/router/rest";
 
         PasswordLoginConfig login = new PasswordLoginConfig();
