@@ -1,7 +1,7 @@
 package com.miribex.open.client.login;
 
-import com.miribex.logging.Log;
-import com.miribex.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 import com.miribex.open.exception.BWOpenException;
 import com.miribex.open.utils.CommonWebUtils;
 import com.miribex.open.utils.JacksonUtil;

@@ -503,8 +503,7 @@ public class SOutputinvoiceInvoiceRequest extends AbstractRequest {
 	 * Getter and setter each carry the same JSON name. The annotation, not the Java field or
 	 * method name, fixes the key on the wire, so renaming the field leaves the key unchanged. If
 	 * the two names ever differ, a value written out under one key would not read back into the
-	 * same field. These annotations come from com.miribex.fasterxml, so only a mapper built on
-	 * that same package honours them.
+	 * same field.
 	 */
 	@JsonProperty("orderNo")
 	public String getOrderNo() {

@@ -3,7 +3,7 @@ package com.miribex.bop.request.impl;
 import com.miribex.bop.request.IBopRequest;
 import com.miribex.bop.utils.BopHashMap;
 import com.miribex.bop.utils.JacksonUtil;
-import com.miribex.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package com.miribex.bop.respose.entity;
 
-import com.miribex.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.math.BigDecimal;
 

@@ -1,8 +1,8 @@
 package com.miribex.open.client.login;
 
-import com.miribex.fasterxml.jackson.databind.ObjectMapper;
-import com.miribex.logging.Log;
-import com.miribex.logging.LogFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 import com.miribex.open.exception.BWOpenException;
 import com.miribex.open.utils.CommonWebUtils;
 import com.miribex.open.utils.JacksonUtil;

@@ -1,6 +1,6 @@
 package com.miribex.open.entity.request;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.AbstractRequest;
 import com.miribex.open.entity.request.node.InputBillLink2businessreceiptInvoice;
 

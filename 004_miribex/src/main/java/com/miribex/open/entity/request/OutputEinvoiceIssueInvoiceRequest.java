@@ -238,9 +238,7 @@ public class OutputEinvoiceIssueInvoiceRequest extends AbstractRequest {
     /**
      * Each getter and its setter carry the same JsonProperty key. If only one of the pair is
      * renamed, reading and writing use different JSON names and the value is silently dropped in
-     * one direction. The annotation comes from the com.miribex.fasterxml package. That is a
-     * different type from com.fasterxml's JsonProperty, so swapping the import changes which
-     * Jackson build recognises these names.
+     * one direction.
      */
     @JsonProperty("buyerAddress")
     public String getBuyerAddress() { return buyerAddress; }

@@ -27,7 +27,7 @@ public class TaxTaxreportDeclareInitRequest extends AbstractRequest{
     private String appSecret;
 
     /** 所属账期 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("accountPeriod")
+    @com.fasterxml.jackson.annotation.JsonProperty("accountPeriod")
     public Long getAccountPeriod() {
         // Typed Long here, while the declare and submit requests type the same key as Integer. A
         // value carried over from this request must fit in an int. It is boxed, so it stays null
@@ -35,99 +35,99 @@ public class TaxTaxreportDeclareInitRequest extends AbstractRequest{
         return accountPeriod;
     }
     /** 所属账期 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("accountPeriod")
+    @com.fasterxml.jackson.annotation.JsonProperty("accountPeriod")
     public void setAccountPeriod(Long accountPeriod) {
         this.accountPeriod = accountPeriod;
     }
 
     /** 纳税期限代码 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public String getNsqxdm() {
         return nsqxdm;
     }
     /** 纳税期限代码 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
+    @com.fasterxml.jackson.annotation.JsonProperty("nsqxdm")
     public void setNsqxdm(String nsqxdm) {
         this.nsqxdm = nsqxdm;
     }
 
     /** 税款所属期起 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqq")
     public String getSkssqq() {
         // Passed through as written. This class checks neither its format nor whether it falls
         // before skssqz.
         return skssqq;
     }
     /** 税款所属期起 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqq")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqq")
     public void setSkssqq(String skssqq) {
         this.skssqq = skssqq;
     }
 
     /** 税款所属期止 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqz")
     public String getSkssqz() {
         return skssqz;
     }
     /** 税款所属期止 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("skssqz")
+    @com.fasterxml.jackson.annotation.JsonProperty("skssqz")
     public void setSkssqz(String skssqz) {
         this.skssqz = skssqz;
     }
 
     /** 申报税种 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
     public String getTaxCategoryCode() {
         return taxCategoryCode;
     }
     /** 申报税种 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxCategoryCode")
     public void setTaxCategoryCode(String taxCategoryCode) {
         this.taxCategoryCode = taxCategoryCode;
     }
 
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public String getTaxNo() {
         return taxNo;
     }
     /** 纳税人识别号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxNo")
     public void setTaxNo(String taxNo) {
         this.taxNo = taxNo;
     }
 
     /** 唯一编号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("wybh")
+    @com.fasterxml.jackson.annotation.JsonProperty("wybh")
     public String getWybh() {
         return wybh;
     }
     /** 唯一编号 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("wybh")
+    @com.fasterxml.jackson.annotation.JsonProperty("wybh")
     public void setWybh(String wybh) {
         this.wybh = wybh;
     }
 
     /** 应用Key */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("appKey")
+    @com.fasterxml.jackson.annotation.JsonProperty("appKey")
     public String getAppKey() {
         return appKey;
     }
     /** 应用Key */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("appKey")
+    @com.fasterxml.jackson.annotation.JsonProperty("appKey")
     public void setAppKey(String appKey) {
         this.appKey = appKey;
     }
 
     /** 应用密钥 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("appSecret")
+    @com.fasterxml.jackson.annotation.JsonProperty("appSecret")
     public String getAppSecret() {
         // The JsonProperty on this getter writes the secret into the request body under
         // "appSecret", so any logged copy of the serialized request carries it.
         return appSecret;
     }
     /** 应用密钥 */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("appSecret")
+    @com.fasterxml.jackson.annotation.JsonProperty("appSecret")
     public void setAppSecret(String appSecret) {
         this.appSecret = appSecret;
     }

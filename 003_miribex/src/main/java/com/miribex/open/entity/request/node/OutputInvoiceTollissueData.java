@@ -6,10 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Data for the toll-issue call: header fields, totals and three nested lists. The JsonProperty
- * annotations come from the com.miribex.fasterxml package, so they only take effect with a mapper
- * from that same package. A mapper from com.fasterxml ignores them and falls back to default
- * naming.
+ * Data for the toll-issue call: header fields, totals and three nested lists.
  */
 public class OutputInvoiceTollissueData extends BasicEntity{
 

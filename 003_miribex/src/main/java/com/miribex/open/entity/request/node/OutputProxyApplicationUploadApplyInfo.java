@@ -100,8 +100,6 @@ public class OutputProxyApplicationUploadApplyInfo extends BasicEntity {
      * Each getter and setter pins its JSON key with JsonProperty, so renaming a Java method does
      * not change the wire name. Editing a key string here changes the request format. Getter and
      * setter carry the same key so reading and writing agree; changing only one would split them.
-     * The annotation comes from the com.miribex.fasterxml package, so only a mapper from that same
-     * package reads it.
      */
     @JsonProperty(value="province")
     public String getProvince() {

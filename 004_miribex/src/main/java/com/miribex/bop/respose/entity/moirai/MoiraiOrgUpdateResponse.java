@@ -1,7 +1,7 @@
 package com.miribex.bop.respose.entity.moirai;
 
 import com.miribex.bop.respose.BopBaseResponse;
-import com.miribex.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * @description 推送服务 - 机构信息变更通知返回数据

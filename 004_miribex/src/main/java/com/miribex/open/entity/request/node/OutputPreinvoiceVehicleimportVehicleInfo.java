@@ -55,8 +55,7 @@ public class OutputPreinvoiceVehicleimportVehicleInfo extends BasicEntity {
 	/**
 	 * Each getter and setter names its JSON key, so renaming a field or method leaves the key
 	 * unchanged. Both annotations of a pair must give the same name, or reading and writing use
-	 * different keys. The annotation comes from the com.miribex.fasterxml package, so only a
-	 * mapper that reads that package uses these names.
+	 * different keys.
 	 */
 	@JsonProperty(value = "manufacturingEnterprise")
 	public String getManufacturingEnterprise(){

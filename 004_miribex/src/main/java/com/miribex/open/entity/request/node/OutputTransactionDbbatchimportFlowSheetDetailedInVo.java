@@ -1,6 +1,6 @@
 package com.miribex.open.entity.request.node;
 
-import com.miribex.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 import java.math.BigDecimal;

@@ -123,7 +123,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 含税标志
      * @return priceTaxMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public String getPriceTaxMark() {
         // Returned as stored. It is null until set, since no field in this class has a default.
         return priceTaxMark;
@@ -133,7 +133,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 含税标志
      * @param priceTaxMark 要设置的 priceTaxMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("priceTaxMark")
     public void setPriceTaxMark(String priceTaxMark) {
         // Held as free text. No set of allowed values is checked, so a typo passes into the JSON
         // unchanged.
@@ -144,7 +144,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方银行账号
      * @return buyerBankAccount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
     public String getBuyerBankAccount() {
         return buyerBankAccount;
     }
@@ -153,7 +153,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方银行账号
      * @param buyerBankAccount 要设置的 buyerBankAccount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerBankAccount")
     public void setBuyerBankAccount(String buyerBankAccount) {
         this.buyerBankAccount = buyerBankAccount;
     }
@@ -162,7 +162,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计税额
      * @return invoiceTotalTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public java.math.BigDecimal getInvoiceTotalTax() {
         // The scale is kept exactly as set, so 10.5 and 10.50 remain distinct BigDecimal values;
         // nothing here rounds or rescales them.
@@ -173,7 +173,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计税额
      * @param invoiceTotalTax 要设置的 invoiceTotalTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalTax")
     public void setInvoiceTotalTax(java.math.BigDecimal invoiceTotalTax) {
         // No range or sign check is made, and nothing ties this total to the sum of the detail
         // lines.
@@ -184,7 +184,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 复核人
      * @return checker
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public String getChecker() {
         return checker;
     }
@@ -193,7 +193,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 复核人
      * @param checker 要设置的 checker
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("checker")
+    @com.fasterxml.jackson.annotation.JsonProperty("checker")
     public void setChecker(String checker) {
         this.checker = checker;
     }
@@ -202,7 +202,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 销方地址电话
      * @return sellerAddressPhone
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
     public String getSellerAddressPhone() {
         return sellerAddressPhone;
     }
@@ -211,7 +211,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 销方地址电话
      * @param sellerAddressPhone 要设置的 sellerAddressPhone
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerAddressPhone")
     public void setSellerAddressPhone(String sellerAddressPhone) {
         this.sellerAddressPhone = sellerAddressPhone;
     }
@@ -220,7 +220,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 征税方式
      * @return taxationMethod
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
     public String getTaxationMethod() {
         // Free text like the marks on this node. Allowed values are not enforced here.
         return taxationMethod;
@@ -230,7 +230,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 征税方式
      * @param taxationMethod 要设置的 taxationMethod
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
+    @com.fasterxml.jackson.annotation.JsonProperty("taxationMethod")
     public void setTaxationMethod(String taxationMethod) {
         this.taxationMethod = taxationMethod;
     }
@@ -239,7 +239,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 红字信息表编号
      * @return redInfoNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
     public String getRedInfoNo() {
         return redInfoNo;
     }
@@ -248,7 +248,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 红字信息表编号
      * @param redInfoNo 要设置的 redInfoNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("redInfoNo")
     public void setRedInfoNo(String redInfoNo) {
         // Not tied to originalInvoiceNo or originalInvoiceCode; each may be set without the
         // others.
@@ -259,7 +259,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 收款人
      * @return payee
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public String getPayee() {
         return payee;
     }
@@ -268,7 +268,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 收款人
      * @param payee 要设置的 payee
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("payee")
+    @com.fasterxml.jackson.annotation.JsonProperty("payee")
     public void setPayee(String payee) {
         this.payee = payee;
     }
@@ -277,7 +277,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 客户端标识
      * @return systemName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemName")
     public String getSystemName() {
         return systemName;
     }
@@ -286,7 +286,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 客户端标识
      * @param systemName 要设置的 systemName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("systemName")
+    @com.fasterxml.jackson.annotation.JsonProperty("systemName")
     public void setSystemName(String systemName) {
         this.systemName = systemName;
     }
@@ -295,7 +295,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票种类
      * @return invoiceType
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
     public String getInvoiceType() {
         return invoiceType;
     }
@@ -304,7 +304,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票种类
      * @param invoiceType 要设置的 invoiceType
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceType")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceType")
     public void setInvoiceType(String invoiceType) {
         // invoiceType and invoiceTypeCode are kept separately. Setting one neither sets nor checks
         // the other.
@@ -315,7 +315,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方地址电话
      * @return buyerAddressPhone
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
     public String getBuyerAddressPhone() {
         return buyerAddressPhone;
     }
@@ -324,7 +324,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方地址电话
      * @param buyerAddressPhone 要设置的 buyerAddressPhone
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerAddressPhone")
     public void setBuyerAddressPhone(String buyerAddressPhone) {
         this.buyerAddressPhone = buyerAddressPhone;
     }
@@ -333,7 +333,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 扩展属性
      * @return ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public java.util.Map<String,Object> getExt() {
         // Returns the stored map itself, not a copy, so entries put through this getter change the
         // request.
@@ -344,7 +344,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 扩展属性
      * @param ext 要设置的 ext
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("ext")
+    @com.fasterxml.jackson.annotation.JsonProperty("ext")
     public void setExt(java.util.Map<String,Object> ext) {
         // Keeps the caller's map reference. Values are typed Object, so their JSON form depends on
         // each value's runtime type.
@@ -355,7 +355,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方税号
      * @return buyerTaxNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public String getBuyerTaxNo() {
         return buyerTaxNo;
     }
@@ -364,7 +364,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方税号
      * @param buyerTaxNo 要设置的 buyerTaxNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerTaxNo")
     public void setBuyerTaxNo(String buyerTaxNo) {
         this.buyerTaxNo = buyerTaxNo;
     }
@@ -373,7 +373,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计可抵扣金额
      * @return deductibleAmount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public java.math.BigDecimal getDeductibleAmount() {
         // Held here as BigDecimal, while SOutputinvoiceInvoiceInvoiceOrderDetailDTO holds its
         // deductibleAmount as a String.
@@ -384,7 +384,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计可抵扣金额
      * @param deductibleAmount 要设置的 deductibleAmount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
+    @com.fasterxml.jackson.annotation.JsonProperty("deductibleAmount")
     public void setDeductibleAmount(java.math.BigDecimal deductibleAmount) {
         this.deductibleAmount = deductibleAmount;
     }
@@ -393,7 +393,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 开票人
      * @return drawer
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public String getDrawer() {
         return drawer;
     }
@@ -402,7 +402,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 开票人
      * @param drawer 要设置的 drawer
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("drawer")
+    @com.fasterxml.jackson.annotation.JsonProperty("drawer")
     public void setDrawer(String drawer) {
         this.drawer = drawer;
     }
@@ -411,7 +411,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票特殊标志
      * @return invoiceSpecialMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
     public String getInvoiceSpecialMark() {
         return invoiceSpecialMark;
     }
@@ -420,7 +420,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票特殊标志
      * @param invoiceSpecialMark 要设置的 invoiceSpecialMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceSpecialMark")
     public void setInvoiceSpecialMark(String invoiceSpecialMark) {
         this.invoiceSpecialMark = invoiceSpecialMark;
     }
@@ -429,7 +429,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方名称
      * @return buyerName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public String getBuyerName() {
         return buyerName;
     }
@@ -438,7 +438,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 购方名称
      * @param buyerName 要设置的 buyerName
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("buyerName")
+    @com.fasterxml.jackson.annotation.JsonProperty("buyerName")
     public void setBuyerName(String buyerName) {
         this.buyerName = buyerName;
     }
@@ -447,7 +447,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 原发票号码
      * @return originalInvoiceNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
     public String getOriginalInvoiceNo() {
         return originalInvoiceNo;
     }
@@ -456,7 +456,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 原发票号码
      * @param originalInvoiceNo 要设置的 originalInvoiceNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceNo")
     public void setOriginalInvoiceNo(String originalInvoiceNo) {
         this.originalInvoiceNo = originalInvoiceNo;
     }
@@ -465,7 +465,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 清单标志
      * @return invoiceListMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
     public String getInvoiceListMark() {
         return invoiceListMark;
     }
@@ -474,7 +474,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 清单标志
      * @param invoiceListMark 要设置的 invoiceListMark
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceListMark")
     public void setInvoiceListMark(String invoiceListMark) {
         this.invoiceListMark = invoiceListMark;
     }
@@ -483,7 +483,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计价税合计金额
      * @return invoiceTotalPriceTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public java.math.BigDecimal getInvoiceTotalPriceTax() {
         // Not computed from invoiceTotalPrice and invoiceTotalTax. With 100.00 and 6.00 the caller
         // must set 106.00 itself, and a mismatch is not caught here.
@@ -494,7 +494,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计价税合计金额
      * @param invoiceTotalPriceTax 要设置的 invoiceTotalPriceTax
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPriceTax")
     public void setInvoiceTotalPriceTax(java.math.BigDecimal invoiceTotalPriceTax) {
         this.invoiceTotalPriceTax = invoiceTotalPriceTax;
     }
@@ -503,7 +503,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 流水号
      * @return serialNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public String getSerialNo() {
         // Set only by the caller. This class generates no serial number, so the value is null if
         // left unset.
@@ -514,7 +514,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 流水号
      * @param serialNo 要设置的 serialNo
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("serialNo")
+    @com.fasterxml.jackson.annotation.JsonProperty("serialNo")
     public void setSerialNo(String serialNo) {
         this.serialNo = serialNo;
     }
@@ -523,7 +523,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计金额
      * @return invoiceTotalPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public java.math.BigDecimal getInvoiceTotalPrice() {
         // Keeps the caller's value and scale. Nothing sums the detail lines into it.
         return invoiceTotalPrice;
@@ -533,7 +533,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 表头合计金额
      * @param invoiceTotalPrice 要设置的 invoiceTotalPrice
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTotalPrice")
     public void setInvoiceTotalPrice(java.math.BigDecimal invoiceTotalPrice) {
         this.invoiceTotalPrice = invoiceTotalPrice;
     }
@@ -542,7 +542,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 销方银行账号
      * @return sellerBankAccount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
     public String getSellerBankAccount() {
         return sellerBankAccount;
     }
@@ -551,7 +551,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 销方银行账号
      * @param sellerBankAccount 要设置的 sellerBankAccount
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
+    @com.fasterxml.jackson.annotation.JsonProperty("sellerBankAccount")
     public void setSellerBankAccount(String sellerBankAccount) {
         this.sellerBankAccount = sellerBankAccount;
     }
@@ -560,7 +560,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票明细行数据
      * @return invoiceDetailsList
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
     public java.util.List<OutputinvoiceInvoiceAsyncIssueInvoiceDetail> getInvoiceDetailsList() {
         // Returns the live list, so adding or removing lines through it changes this request. Null
         // and an empty list stay distinct here.
@@ -571,7 +571,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票明细行数据
      * @param invoiceDetailsList 要设置的 invoiceDetailsList
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceDetailsList")
     public void setInvoiceDetailsList(java.util.List<OutputinvoiceInvoiceAsyncIssueInvoiceDetail> invoiceDetailsList) {
         // Stores the given list reference without copying, so later changes made by the caller
         // also change this request.
@@ -582,7 +582,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票种类编码
      * @return invoiceTypeCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
     public String getInvoiceTypeCode() {
         return invoiceTypeCode;
     }
@@ -591,7 +591,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 发票种类编码
      * @param invoiceTypeCode 要设置的 invoiceTypeCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("invoiceTypeCode")
     public void setInvoiceTypeCode(String invoiceTypeCode) {
         this.invoiceTypeCode = invoiceTypeCode;
     }
@@ -600,7 +600,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 备注
      * @return remarks
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public String getRemarks() {
         return remarks;
     }
@@ -609,7 +609,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 备注
      * @param remarks 要设置的 remarks
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("remarks")
+    @com.fasterxml.jackson.annotation.JsonProperty("remarks")
     public void setRemarks(String remarks) {
         this.remarks = remarks;
     }
@@ -618,7 +618,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 原发票代码
      * @return originalInvoiceCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceCode")
     public String getOriginalInvoiceCode() {
         return originalInvoiceCode;
     }
@@ -627,7 +627,7 @@ public class OutputinvoiceInvoiceAsyncIssuePreInvoice extends BasicEntity {
      * 原发票代码
      * @param originalInvoiceCode 要设置的 originalInvoiceCode
      */
-    @com.miribex.fasterxml.jackson.annotation.JsonProperty("originalInvoiceCode")
+    @com.fasterxml.jackson.annotation.JsonProperty("originalInvoiceCode")
     public void setOriginalInvoiceCode(String originalInvoiceCode) {
         this.originalInvoiceCode = originalInvoiceCode;
     }

@@ -10,9 +10,7 @@ import java.util.Map;
 /**
  * Response node for one invoice returned by an output query. Every field starts null and changes
  * only through its setter. Nothing here validates, trims or cross-checks values, so callers must
- * treat any field, including totals and lists, as possibly null. The JsonProperty annotations come
- * from com.miribex.fasterxml, not com.fasterxml. A mapper that only knows the latter package's
- * annotation type will ignore them and fall back to names derived from the getters.
+ * treat any field, including totals and lists, as possibly null.
  */
 public class BcInvoiceOutputQuery extends BasicEntity{
 	private String serialNo;

@@ -102,9 +102,7 @@ public class BcInvoiceOutputQueryQdInvoiceInvoiceQueryInvoiceDetail extends Basi
     @JsonProperty("goodsLineNo") 
     public void setGoodsLineNo(String value) {
         // The @JsonProperty string is the wire key, not the method or field name. Renaming the
-        // method keeps the binding, but changing the string breaks it. The annotation is the one
-        // from the com.miribex.fasterxml package, so it binds only through a mapper that reads
-        // that package's annotations.
+        // method keeps the binding, but changing the string breaks it.
         this.goodsLineNo = value;
     }
     /**

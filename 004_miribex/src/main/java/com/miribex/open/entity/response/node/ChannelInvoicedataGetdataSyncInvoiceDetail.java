@@ -153,10 +153,8 @@ public class ChannelInvoicedataGetdataSyncInvoiceDetail extends BasicEntity {
     private Long invoiceId;
 
     /**
-     * Every accessor names its key with the JsonProperty annotation from the com.miribex.fasterxml
-     * package. That annotation type is distinct from the one under com.fasterxml, so a mapper from
-     * the other package would not read these names. Getter and setter of each pair must carry the
-     * same string.
+     * Every accessor names its key with the JsonProperty annotation. Getter and setter of each
+     * pair must carry the same string.
      */
     @com.fasterxml.jackson.annotation.JsonProperty("invoiceMark")
     public String getInvoiceMark() {

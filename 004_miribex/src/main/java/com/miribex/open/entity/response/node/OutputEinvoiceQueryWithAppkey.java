@@ -327,10 +327,7 @@ public class OutputEinvoiceQueryWithAppkey extends BasicEntity {
 
     /**
      * Each property carries the same explicit key on both getter and setter, so reading and
-     * writing use one JSON name however the mapper would derive it from the method name. The
-     * annotation comes from com.fasterxml.jackson.annotation, so it only takes effect for
-     * a mapper that recognises that package. A mapper that looks only for
-     * com.fasterxml.jackson.annotation would ignore it.
+     * writing use one JSON name however the mapper would derive it from the method name.
      */
     @com.fasterxml.jackson.annotation.JsonProperty("requestId")
     public String getRequestId() {

@@ -6,8 +6,7 @@ import com.miribex.open.entity.BasicEntity;
 /**
  * Response node holding one record of the reply. Every field is the raw string from the JSON, so
  * nothing is parsed, checked or converted here, and a key missing from the reply leaves its field
- * null. The annotations come from the com.miribex.fasterxml package, so only a mapper reading that
- * package applies them.
+ * null.
  */
 public class YunbaoCmbPayBb1payqrObjectType extends BasicEntity {
     /**

@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
-import com.miribex.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
-import com.miribex.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * Condition query over org records for "miribex.isp.moirai.org.condition.query". Reference fields

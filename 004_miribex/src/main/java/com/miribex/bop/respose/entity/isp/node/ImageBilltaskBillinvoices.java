@@ -42,8 +42,7 @@ public class ImageBilltaskBillinvoices  implements Serializable, Cloneable{
     private String mileage;
     /**
      * Written and read to the minute in GMT+8. For example, the instant 06:30:45 UTC is written
-     * with the time 14:30, and the seconds are lost. The annotation is from the
-     * com.miribex.fasterxml package, so only a mapper built on that package honours it.
+     * with the time 14:30, and the seconds are lost.
      */
     @JsonFormat(timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm")
     private Date leaveTime;
