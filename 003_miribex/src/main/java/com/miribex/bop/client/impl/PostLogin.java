@@ -77,7 +77,7 @@ public class PostLogin implements ILoginClient {
             log.warn("请求url："+url);
             // The key depends on the timestamp text param, which must be a String; the same key
             // later decrypts the reply.
-            String privateKey=PrivateKeyUtil.to16Chars(loginRequest.getAppSecret(),(String)loginRequest.getTextParams().get("timestamp"));
+            String privateKey=PrivateKeyUtil.to16Chars(loginRequest.getAppSecret(),loginRequest.getTextParams().get("timestamp"));
             body=encryptService.encrypt(body,privateKey,loginRequest.getEncryptType().getType(),loginRequest.getEncryptScope().getType());
             String result=null;
             if (null!=loginRequest.getHeaderInfo()){

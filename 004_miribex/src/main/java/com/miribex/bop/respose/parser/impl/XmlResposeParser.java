@@ -64,10 +64,10 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 			}
 			List<Element> rosponseElements = XmlUtil.getRosponseElements(root);
 			// An empty element list fails at get(0), and that surfaces as BopException.
-			if(rosponseElements.size()>1||isListBean(((Element)rosponseElements.get(0)))){
+			if(rosponseElements.size()>1||isListBean(rosponseElements.get(0))){
 				return parserToDirectList(rosponseElements);				
 			}
-			Element responseElement=(Element)rosponseElements.get(0);
+			Element responseElement=rosponseElements.get(0);
 			if(XmlUtil.isList(responseElement)){
 				return parserToArray(responseElement);	
 			}
@@ -84,7 +84,7 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 	private boolean isListBean(Element rElement) {
 		Field[] properties = clazz.getDeclaredFields();
 		if(properties.length==1&&"interface java.util.List".equals(properties[0].getType()+"")){
-			String qName=((Element)rElement.elements().get(0)).getName();
+			String qName=rElement.elements().get(0).getName();
 			if(qName.equals(properties[0].getName())){
 				return false;
 			}else{
