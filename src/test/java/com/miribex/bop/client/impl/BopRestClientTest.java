@@ -5,20 +5,15 @@ import com.miribex.bop.request.impl.LoginRequest;
 import com.miribex.bop.request.impl.input.up2.ResultUpRequest;
 import com.miribex.bop.respose.entity.LoginResponse;
 import com.miribex.bop.respose.entity.input.up2.ResultUpResponse;
+import com.miribex.open.client.login.LoggedLines;
 import com.miribex.stub.PlatformStub;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -58,26 +53,13 @@ public class BopRestClientTest {
 
     @Test
     public void postLoginLogsInAndRefreshesWithoutLoggingCredentialsOrTokens() {
-        List<String> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) { logged.add(record.getMessage()); }
-            public void flush() { }
-            public void close() { }
-        };
-        Logger.getLogger("").addHandler(handler);
-        try {
+        try (LoggedLines logged = new LoggedLines()) {
             LoginResponse login = login();
             assertNotNull(login.getAccessToken());
             LoginResponse refreshed = new PostLogin(stub.url()).refreshToken(stub.setting("appKey"), stub.setting("appSecret"), login.getRefreshToken());
             assertNotNull(refreshed.getAccessToken());
             assertNotEquals(login.getAccessToken(), refreshed.getAccessToken());
-            assertFalse(logged.isEmpty());
-            for (String line : logged) {
-                assertFalse(line, line.contains(stub.setting("appSecret")) || line.contains(login.getRefreshToken())
-                        || line.contains(refreshed.getAccessToken()));
-            }
-        } finally {
-            Logger.getLogger("").removeHandler(handler);
+            logged.assertNoneHolds(stub.setting("appSecret"), login.getRefreshToken(), refreshed.getAccessToken());
         }
     }
 

@@ -6,15 +6,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -75,21 +69,9 @@ public class PasswordLoginClientTest {
 
     @Test
     public void loginLogsNeitherTheCredentialsNorTheToken() {
-        List<String> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) { logged.add(record.getMessage()); }
-            public void flush() { }
-            public void close() { }
-        };
-        Logger.getLogger("").addHandler(handler);
-        try {
+        try (LoggedLines logged = new LoggedLines()) {
             LoginResult result = new PasswordLoginClient(config(stub.setting("username"))).login(null).getResponse();
-            assertFalse(logged.isEmpty());
-            for (String line : logged) {
-                assertFalse(line, line.contains(stub.setting("appSecret")) || line.contains(result.getAccessToken()));
-            }
-        } finally {
-            Logger.getLogger("").removeHandler(handler);
+            logged.assertNoneHolds(stub.setting("appSecret"), result.getAccessToken());
         }
     }
 
