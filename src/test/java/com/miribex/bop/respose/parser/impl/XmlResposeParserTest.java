@@ -1,10 +1,12 @@
 package com.miribex.bop.respose.parser.impl;
 
 import com.miribex.bop.client.BopException;
+import com.miribex.bop.respose.entity.FormatfileQueryListResponse;
 import com.miribex.bop.respose.entity.input.v2.RealTimeDeductibleResponseV2;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class XmlResposeParserTest {
@@ -25,6 +27,12 @@ public class XmlResposeParserTest {
         assertEquals("r1", response.getRequestId());
         assertTrue(response.getSuccess());
         assertEquals("101", response.getResultCode());
+    }
+
+    @Test
+    public void emptyResponseGivesAnInstance() {
+        assertNotNull(new XmlResposeParser<FormatfileQueryListResponse>(FormatfileQueryListResponse.class)
+                .parse("<reply><method>" + API + "</method><requestId>r1</requestId><response/></reply>", API));
     }
 
     @Test(expected = BopException.class)

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.miribex.open.entity.BasicEntity;
 
 /**
- * Result item for a withholding-tax deduction query. Several keys match
- * ChannelDeductionWithholdingTaxResultWithholdDeductResultResVo but have other Java types here, so
+ * Result item for a withholding-tax deduction query. Its two amounts match
+ * ChannelDeductionWithholdingTaxResultWithholdDeductResultResVo's keys but are Strings here, so
  * the same JSON may bind in one class and fail in the other.
  */
 public class ChannelDeductionWithholdingTaxResultObjectType extends BasicEntity {
@@ -14,11 +14,7 @@ public class ChannelDeductionWithholdingTaxResultObjectType extends BasicEntity 
   
     private String fillingDate;
    
-    /**
-     * This is bound as Long. The JSON value must be an integer or a numeric string. Text with
-     * letters, or a number beyond the long range, makes the whole object fail to deserialise.
-     */
-    private Long purchaserTaxNo;
+    private String purchaserTaxNo;
    
     private String withholdTaxNo;
    
@@ -40,11 +36,7 @@ public class ChannelDeductionWithholdingTaxResultObjectType extends BasicEntity 
    
     private String reason;
    
-    /**
-     * This is also Long, unlike the String reason beside it, and the same numeric-only rule
-     * applies.
-     */
-    private Long reasonRemark;
+    private String reasonRemark;
    
     private String lastTokenCode;
 
@@ -69,12 +61,12 @@ public class ChannelDeductionWithholdingTaxResultObjectType extends BasicEntity 
     }
 
     @JsonProperty("purchaserTaxNo")
-    public Long getPurchaserTaxNo() {
+    public String getPurchaserTaxNo() {
         return purchaserTaxNo;
     }
 
     @JsonProperty("purchaserTaxNo")
-    public void setPurchaserTaxNo(Long value) {
+    public void setPurchaserTaxNo(String value) {
         this.purchaserTaxNo = value;
     }
 
@@ -159,12 +151,12 @@ public class ChannelDeductionWithholdingTaxResultObjectType extends BasicEntity 
     }
 
     @JsonProperty("reasonRemark")
-    public Long getReasonRemark() {
+    public String getReasonRemark() {
         return reasonRemark;
     }
 
     @JsonProperty("reasonRemark")
-    public void setReasonRemark(Long value) {
+    public void setReasonRemark(String value) {
         this.reasonRemark = value;
     }
 

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 /**
  * This class has the same keys as ChannelDeductionWithholdingTaxResultObjectType. Here, though,
- * the tax numbers and reasonRemark are Strings and the two amounts are BigDecimal.
+ * the two amounts are BigDecimal.
  */
 public class ChannelDeductionWithholdingTaxResultWithholdDeductResultResVo extends BasicEntity {
     

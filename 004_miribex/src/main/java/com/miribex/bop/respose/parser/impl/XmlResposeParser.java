@@ -57,9 +57,10 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
 			if(!api.equals(methodName)){
 				throw new BopException("the respose not in format");
 			}
-			if (root.element(RESPONSE)==null||"".equals(root.element(RESPONSE))||"null".equals(root.element(RESPONSE))){
-				// With no response element the result is a bare instance. method and requestId are
-				// not filled, and clazz needs an accessible no-arg constructor.
+			if (root.element(RESPONSE)==null||!root.element(RESPONSE).hasContent()||"null".equals(root.elementText(RESPONSE))){
+				// With no response element, an empty one or one holding "null", the result is a bare
+				// instance. method and requestId are not filled, and clazz needs an accessible no-arg
+				// constructor.
 				return clazz.newInstance();
 			}
 			List<Element> rosponseElements = XmlUtil.getRosponseElements(root);

@@ -10,7 +10,7 @@ public class TaxCollectStampTaxBatchCreateObjectType extends BasicEntity {
     /**
      * 签章方列表
      */
-    private List<TaxCollectStampTaxBatchCreateObjectType> bwctDasPactSigners;
+    private List<TaxCollectPactBatchCreateBwctDasPactSignerDto> bwctDasPactSigners;
     /**
      * 品目
      */
@@ -58,7 +58,7 @@ public class TaxCollectStampTaxBatchCreateObjectType extends BasicEntity {
      * @return
      */
     @JsonProperty("bwctDasPactSigners")
-    public List<TaxCollectStampTaxBatchCreateObjectType> getBwctDasPactSigners() {
+    public List<TaxCollectPactBatchCreateBwctDasPactSignerDto> getBwctDasPactSigners() {
         return bwctDasPactSigners;
     }
 
@@ -68,7 +68,7 @@ public class TaxCollectStampTaxBatchCreateObjectType extends BasicEntity {
      * @param bwctDasPactSigners
      */
     @JsonProperty("bwctDasPactSigners")
-    public void setBwctDasPactSigners(List<TaxCollectStampTaxBatchCreateObjectType> bwctDasPactSigners) {
+    public void setBwctDasPactSigners(List<TaxCollectPactBatchCreateBwctDasPactSignerDto> bwctDasPactSigners) {
         // The list reference is stored as given, not copied, and may be null.
         this.bwctDasPactSigners = bwctDasPactSigners;
     }

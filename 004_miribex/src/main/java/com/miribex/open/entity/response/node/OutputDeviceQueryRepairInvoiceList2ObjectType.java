@@ -50,11 +50,7 @@ public class OutputDeviceQueryRepairInvoiceList2ObjectType extends BasicEntity{
      */
     private String invoiceDate ;
     private String taxControlCode ;
-    /**
-     * Unlike the BigDecimal totals, this Long holds whole numbers only, so a value with a
-     * fractional part cannot be stored here unchanged.
-     */
-    private Long deductibleAmount ;
+    private BigDecimal deductibleAmount ;
     private String remarks ;
     private String drawer ;
     private String checker ;
@@ -87,11 +83,10 @@ public class OutputDeviceQueryRepairInvoiceList2ObjectType extends BasicEntity{
     private Map<String , Object> ext ;
     private OutputDeviceQueryRepairInvoiceList2AttachInfo attachInfo ;
     /**
-     * Detail lines reuse this same class, so each entry carries the full set of invoice fields and
-     * may hold its own invoiceDetailsList. Code that walks the entries must handle nesting and
-     * null lists.
+     * Detail lines are the invoice's line items (goods name, quantity, unit price, tax rate), as in
+     * the repair-invoice list's own detail node. The list is null when the key is absent.
      */
-    private List<OutputDeviceQueryRepairInvoiceList2ObjectType> invoiceDetailsList ;
+    private List<OutputDeviceQueryRepairInvoiceListOutputInvoiceQueryInvoiceDetail> invoiceDetailsList ;
     private OutputDeviceQueryRepairInvoiceList2InvoiceVehicleInfo invoiceVehicleInfo ;
 
     /**
@@ -329,12 +324,12 @@ public class OutputDeviceQueryRepairInvoiceList2ObjectType extends BasicEntity{
     }
 
     @JsonProperty(value="deductibleAmount")
-    public Long getDeductibleAmount(){
+    public BigDecimal getDeductibleAmount(){
         return this.deductibleAmount;
     }
 
     @JsonProperty(value="deductibleAmount")
-    public void setDeductibleAmount(Long deductibleAmount){
+    public void setDeductibleAmount(BigDecimal deductibleAmount){
         this.deductibleAmount = deductibleAmount;
     }
 
@@ -588,7 +583,7 @@ public class OutputDeviceQueryRepairInvoiceList2ObjectType extends BasicEntity{
      * before iterating.
      */
     @JsonProperty(value="invoiceDetailsList")
-    public List<OutputDeviceQueryRepairInvoiceList2ObjectType> getInvoiceDetailsList(){
+    public List<OutputDeviceQueryRepairInvoiceListOutputInvoiceQueryInvoiceDetail> getInvoiceDetailsList(){
         return this.invoiceDetailsList;
     }
 
@@ -597,7 +592,7 @@ public class OutputDeviceQueryRepairInvoiceList2ObjectType extends BasicEntity{
      * invoice's details.
      */
     @JsonProperty(value="invoiceDetailsList")
-    public void setInvoiceDetailsList(List<OutputDeviceQueryRepairInvoiceList2ObjectType> invoiceDetailsList){
+    public void setInvoiceDetailsList(List<OutputDeviceQueryRepairInvoiceListOutputInvoiceQueryInvoiceDetail> invoiceDetailsList){
         this.invoiceDetailsList = invoiceDetailsList;
     }
 

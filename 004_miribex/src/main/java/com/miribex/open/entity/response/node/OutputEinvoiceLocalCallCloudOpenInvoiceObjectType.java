@@ -61,7 +61,7 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
     /**
      * 单价
      */
-    private Long goodsPrice;
+    private BigDecimal goodsPrice;
     /**
      * 含税金额
      */
@@ -173,18 +173,18 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
         this.goodsLineNo = goodsLineNo;
     }
 
-    /**
-     * Unit price and quantity are Long, so these fields hold whole numbers only.
-     */
     @JsonProperty("goodsPrice")
-    public Long getGoodsPrice() {
+    public BigDecimal getGoodsPrice() {
         return goodsPrice;
     }
     @JsonProperty("goodsPrice")
-    public void setGoodsPrice(Long goodsPrice) {
+    public void setGoodsPrice(BigDecimal goodsPrice) {
         this.goodsPrice = goodsPrice;
     }
 
+    /**
+     * Quantity is Long, so it holds whole numbers only.
+     */
     @JsonProperty("goodsQuantity")
     public Long getGoodsQuantity() {
         return goodsQuantity;

@@ -45,7 +45,7 @@ public class OutputRedinvoiceRedinfoblueinvoicelist extends BasicEntity{
     /* 发票日期 */
     private String	invoiceDate	;
     /* 发票总金额 */
-    private Long	invoiceTotalPrice	;
+    private BigDecimal	invoiceTotalPrice	;
     /* 发票总税额 */
     private BigDecimal	invoiceTotalTax	;
     /* 备注 */
@@ -264,18 +264,13 @@ public class OutputRedinvoiceRedinfoblueinvoicelist extends BasicEntity{
         this.invoiceDate = invoiceDate;
     } 
     
-    /**
-     * The total price is a Long while the total tax is a BigDecimal, so only whole amounts fit
-     * here. A value such as 100.50 cannot be held without losing the fraction. Adding price and
-     * tax needs BigDecimal.valueOf on this value first, and a null check before unboxing.
-     */
     @JsonProperty("invoiceTotalPrice")
-    public Long getInvoiceTotalPrice() {
+    public BigDecimal getInvoiceTotalPrice() {
         return this.invoiceTotalPrice;
     } 
 
     @JsonProperty("invoiceTotalPrice")
-    public void setInvoiceTotalPrice(Long invoiceTotalPrice) {
+    public void setInvoiceTotalPrice(BigDecimal invoiceTotalPrice) {
         this.invoiceTotalPrice = invoiceTotalPrice;
     } 
     
